@@ -1,0 +1,54 @@
+package app.branch
+
+import network.ApiClient
+import storage.Store
+import android.content.SharedPreferences
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class BarcodeCheckTask(
+    private val barcode: String,
+    private val prefsHolder: Store,
+) {
+    suspend operator fun invoke(): SignInResult {
+        val prefs = (prefsHolder.prefs as Store).prefs as SharedPreferences
+        try {
+            val encoded = URLEncoder.encode(barcode.trim(), "UTF-8")
+            val path = "/api/idil/check/" + encoded.replace("+", "%20")
+
+            val token = prefs.getString("token", "") ?: ""
+            var response = ApiClient.request("GET", path, token = token)
+
+            // Expired token: sign in again with the saved credentials and retry once.
+            if (response.code == 401) {
+                val savedPass = prefs.getString("pass", "") ?: ""
+                if (savedPass.isNotEmpty()) {
+                    val user = prefs.getString("user", "") ?: ""
+                    val pass = prefs.getString("pass", "") ?: ""
+                    val signInResult = withContext(Dispatchers.IO) {
+                        SignInAction(user, pass, prefsHolder).invoke()
+                    }
+                    if (signInResult is SignInFailure) {
+                        return SignInFailure(signInResult.why, signOut = true)
+                    }
+                    val newToken = prefs.getString("token", "") ?: ""
+                    response = ApiClient.request("GET", path, token = newToken)
+                }
+            }
+
+            val data = response.body
+            return when (response.code) {
+                200 -> Ok(Store.parseCheckData(prefsHolder, data))
+                401, 403 -> {
+                    val msg = data.optString("message", "Sign in again")
+                    SignInFailure(msg, signOut = true)
+                }
+                404 -> SignInFailure("This barcode is not in the system", notFound = true)
+                else -> SignInFailure("The server is not answering — try again")
+            }
+        } catch (_: Exception) {
+            return SignInFailure("No internet")
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.branch;
+
+import android.content.Context;
+
+/**
+ * Bundle passed to the image analyzer. It groups the once-flag, listener holder, callback, context
+ * and result state.
+ */
+public final class CameraDeps {
+    public final A3.q_2 state;
+    public final A3.s_2 holder;
+    public final d3.a_2 store;
+    public final Context context;
+    public final l0.V_2 state2;
+
+    public CameraDeps(A3.q_2 cs, A3.s_2 h, d3.a_2 s, Context c, l0.V_2 s2) {
+        this.state = cs; this.holder = h; this.store = s; this.context = c; this.state2 = s2;
+    }
+}

@@ -1,0 +1,48 @@
+package app.branch;
+
+import I2.g7;
+
+import J3.CoroutineScope;
+import n3.Unit;
+import r3.Continuation;
+import t3.SuspendLambda;
+import z3.Function2;
+
+/**
+ * Effect that runs the hide action when the visible state reads false at the time it runs.
+ */
+public final class DismissWhenHiddenEffect extends SuspendLambda implements Function2 {
+    public final c.i_2 $hideAction;
+    public final l0.V_2 $visibleState;
+
+    public DismissWhenHiddenEffect(c.i_2 hideAction, l0.V_2 visibleState, Continuation continuation) {
+        this.$hideAction = hideAction;
+        this.$visibleState = visibleState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new DismissWhenHiddenEffect(this.$hideAction, this.$visibleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Starts a fresh instance and runs its body at once; the body never suspends.
+        DismissWhenHiddenEffect effect = (DismissWhenHiddenEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        g7.b($result);
+        // Reads the state only once per run; a later change to false is handled only when the
+        // effect runs again.
+        if (!(Boolean) this.$visibleState.getValue()) {
+            this.$hideAction.a();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.branch;
+
+import A3.j_2;
+import I2.F0_2;
+
+/**
+ * Writes input into state. Modes 0 and 2 store a Boolean unchanged. Mode 1 removes the characters
+ * F0_2.b selects.
+ */
+public final class FilterInputState implements z3.c_2 {
+    public final int mode;
+    public final l0.V_2 state;
+
+    public FilterInputState(l0.V_2 s, int m) { this.mode = m; this.state = s; }
+
+    @Override public final Object j(Object p0) {
+        switch (mode) {
+            case 0:
+                Boolean it0 = (Boolean) p0;
+                it0.booleanValue();
+                state.setValue(it0);
+                return n3.m_2.a;
+            case 1: {
+                String s = (String) p0;
+                j_2.e(s, "s");
+                StringBuilder sb = new StringBuilder();
+                // Filters per char, so "a b" becomes "ab" if F0_2.b matches space. Empty input
+                // gives an empty string.
+                for (int i = 0; i < s.length(); i++) {
+                    char c = s.charAt(i);
+                    if (!F0_2.b(c)) sb.append(c);
+                }
+                String clean = sb.toString();
+                j_2.d(clean, "toString(...)");
+                state.setValue(clean);
+                return n3.m_2.a;
+            }
+            default:
+                Boolean it = (Boolean) p0;
+                it.booleanValue();
+                state.setValue(it);
+                return n3.m_2.a;
+        }
+    }
+}

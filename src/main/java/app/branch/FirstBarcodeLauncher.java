@@ -1,0 +1,60 @@
+package app.branch;
+
+import A3.j_2;
+import I3.k_2;
+import J2.n_2;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import tasks.StateTask;
+
+/**
+ * Takes a list of scan results and sends the first one with non-blank text to resultState, only
+ * once per launchState.
+ */
+public final class FirstBarcodeLauncher implements z3.c_2 {
+    public final A3.q_2 launchState;
+    public final Context context;
+    public final l0.V_2 resultState;
+
+    public FirstBarcodeLauncher(A3.q_2 ls, Context ctx, l0.V_2 rs) {
+        this.launchState = ls; this.context = ctx; this.resultState = rs;
+    }
+
+    @Override public final Object j(Object p0) {
+        List res = (List) p0;
+        j_2.b(res);
+        f3.a_2 v = null;
+        Iterator it = res.iterator();
+        while (it.hasNext()) {
+            Object element = it.next();
+            // Elements that are not f3.a_2 throw ClassCastException. Null or blank values are
+            // skipped.
+            String s = ((f3.a_2) element).a.y();
+            if (s != null && !k_2.f(s)) { v = (f3.a_2) element; break; }
+        }
+        String value = null;
+        if (v != null) {
+            String raw = v.a.y();
+            // The chosen text is read a second time and passed through k_2.m before it is stored.
+            if (raw != null) value = k_2.m(raw).toString();
+        }
+        if (value != null) {
+            A3.q_2 st = launchState;
+            // Only the first non-blank value is handed on.
+            if (!st.J) {
+                // The flag is set before the task is posted, so later result lists from the same
+                // launch are dropped.
+                st.J = true;
+                Executor mainExecutor = n_2.b(context);
+                StateTask task = new StateTask(resultState, 10, value);
+                mainExecutor.execute(task);
+            }
+        }
+        return n3.m_2.a;
+    }
+}

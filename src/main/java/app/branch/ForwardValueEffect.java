@@ -1,0 +1,48 @@
+package app.branch;
+
+import I2.g7;
+
+import J3.CoroutineScope;
+import n3.Unit;
+import r3.Continuation;
+import t3.SuspendLambda;
+import z3.Function1;
+import z3.Function2;
+
+/**
+ * Effect that passes the current Boolean state value to the callback each time it runs.
+ */
+public final class ForwardValueEffect extends SuspendLambda implements Function2 {
+    public final Function1 $onValueChanged;
+    public final l0.V_2 $valueState;
+
+    public ForwardValueEffect(Function1 onValueChanged, l0.V_2 valueState, Continuation continuation) {
+        this.$onValueChanged = onValueChanged;
+        this.$valueState = valueState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ForwardValueEffect(this.$onValueChanged, this.$valueState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Starts a fresh instance and runs its body at once; the body never suspends.
+        ForwardValueEffect effect = (ForwardValueEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        g7.b($result);
+        // The value is read when the effect runs, so the callback sees the latest state, not the
+        // one from composition.
+        Boolean value = (Boolean) this.$valueState.getValue();
+        this.$onValueChanged.invoke(value);
+        return Unit.INSTANCE;
+    }
+}

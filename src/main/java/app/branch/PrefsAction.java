@@ -1,0 +1,46 @@
+package app.branch;
+
+import A3.j_2;
+
+import android.content.SharedPreferences;
+
+import common.DisposeHandle;
+import common.Store;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Mode 0 closes a dialog, then forwards the text. Mode 1 stores the front-camera choice. Other
+ * modes return a disposer.
+ */
+public final class PrefsAction implements z3.c_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+
+    public PrefsAction(Object f, int m, Object s) { this.mode = m; this.first = f; this.second = s; }
+
+    @Override public final Object j(Object p0) {
+        switch (mode) {
+            case 0: {
+                String it = (String) p0;
+                j_2.e(it, "it");
+                ((l0.V_2) second).setValue(Boolean.FALSE);
+                ((z3.c_2) first).j(it);
+                return n3.m_2.a;
+            }
+            case 1: {
+                Boolean it = (Boolean) p0;
+                boolean v = it;
+                ((l0.V_2) second).setValue(it);
+                ((SharedPreferences) ((Store) first).prefs).edit().putBoolean("front", v).apply();
+                return n3.m_2.a;
+            }
+            default: {
+                l0.F_2 scope = (l0.F_2) p0;
+                j_2.e(scope, "$this$DisposableEffect");
+                return new DisposeHandle((d3.a_2) first, 9, (ExecutorService) second);
+            }
+        }
+    }
+}

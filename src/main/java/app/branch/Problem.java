@@ -1,0 +1,30 @@
+package app.branch;
+
+public final class Problem extends ScanState {
+    public final String code;
+    public final String why;
+
+    public Problem(String why, String code) {
+        A3.j_2.e(code, "code");
+        this.why = why;
+        this.code = code;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof Problem) && A3.j_2.a(this.why, ((Problem) obj).why) && A3.j_2.a(this.code, ((Problem) obj).code);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.code.hashCode() + (this.why.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Problem(why=" + this.why + ", code=" + this.code + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package app.branch;
+
+import A3.j_2;
+
+/**
+ * Value type for one catalogue item. Every field takes part in equality and hashing.
+ */
+public final class Product {
+    public final String barcode, code, name, colour, size, type, brand, season, year;
+    public final double sell;
+
+    public Product(String barcode, String code, String name, String colour, String size, double sell, String type, String brand, String season, String year) {
+        this.barcode = barcode; this.code = code; this.name = name;
+        this.colour = colour; this.size = size; this.sell = sell;
+        this.type = type; this.brand = brand; this.season = season; this.year = year;
+    }
+
+    @Override public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Product)) return false;
+        Product that = (Product) other;
+        if (!j_2.a(this.barcode, that.barcode)) return false;
+        if (!j_2.a(this.code, that.code)) return false;
+        if (!j_2.a(this.name, that.name)) return false;
+        if (!j_2.a(this.colour, that.colour)) return false;
+        if (!j_2.a(this.size, that.size)) return false;
+        // Double.compare keeps equals consistent with Double.hashCode: NaN equals NaN, while 0.0
+        // and -0.0 differ, unlike ==.
+        if (Double.compare(this.sell, that.sell) != 0) return false;
+        if (!j_2.a(this.type, that.type)) return false;
+        if (!j_2.a(this.brand, that.brand)) return false;
+        if (!j_2.a(this.season, that.season)) return false;
+        if (!j_2.a(this.year, that.year)) return false;
+        return true;
+    }
+    @Override public final int hashCode() {
+        // Any null string field throws here, although equals treats two nulls as equal. All nine
+        // strings must be non-null before hashing.
+        int result = barcode.hashCode();
+        result = result * 31 + code.hashCode();
+        result = result * 31 + name.hashCode();
+        result = result * 31 + colour.hashCode();
+        result = result * 31 + size.hashCode();
+        // Folds the double's bit pattern, so two prices that compare equal also hash equally.
+        result = result * 31 + Double.hashCode(sell);
+        result = result * 31 + type.hashCode();
+        result = result * 31 + brand.hashCode();
+        result = result * 31 + season.hashCode();
+        result = result * 31 + year.hashCode();
+        return result;
+    }
+    @Override public final String toString() {
+        return "Product(barcode=" + barcode + ", code=" + code + ", name=" + name + ", colour=" + colour + ", size=" + size + ", sell=" + sell + ", type=" + type + ", brand=" + brand + ", season=" + season + ", year=" + year + ")";
+    }
+}

@@ -1,0 +1,106 @@
+package app.branch;
+
+import I2.F0_2;
+import I2.V6;
+
+public final class ScreenLambdas implements z3.c_2 {
+    public final int kind;
+
+    public ScreenLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // z3.c_2
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                G0.d_2 scope = (G0.d_2) obj;
+                A3.j_2.e(scope, "$this$Canvas");
+                V6.b(scope, E0.u_2.b(BranchColors.colorPrimary, 0.22f), D0.f.d(scope.i()) * 0.05f, D0.f.b(scope.i()) * 0.08f,
+                        D0.f.c(scope.i()) * 0.75f);
+                V6.b(scope, E0.u_2.b(BranchColors.colorBlob, 0.12f), D0.f.d(scope.i()) * 0.98f, D0.f.b(scope.i()) * 0.3f,
+                        D0.f.c(scope.i()) * 0.65f);
+                V6.b(scope, E0.u_2.b(E0.L_2.d(4_286_331_629L), 0.1f), D0.f.d(scope.i()) * 0.25f, D0.f.b(scope.i()) * 0.95f,
+                        D0.f.c(scope.i()) * 0.8f);
+                return n3.m_2.a;
+            }
+            case 1:
+                A3.j_2.e((T.q_2) obj, "$this$AnimatedContent");
+                return new T.z_2(T.F_2.a(U.e_2.j(220, 0, null, 6)), new T.K_2(new T.T_2(new T.L_2(0.0f, U.e_2.j(160, 0, null, 6)), null, false, null, 62)));
+            case 2:
+                return A3.v.a(((ScanState) obj).getClass());
+            case 3: {
+                Variant variant = (Variant) obj;
+                A3.j_2.e(variant, "it");
+                return variant.a.d;
+            }
+            case 4: {
+                Variant variant = (Variant) obj;
+                A3.j_2.e(variant, "it");
+                String str = variant.a.e;
+                F0_2.a(10);
+                // Parses the text as a base-10 int; anything unparsable sorts as 999.
+                int length = str.length();
+                Integer numValueOf = null;
+                if (length != 0) {
+                    int result = 0;
+                    char first = str.charAt(0);
+                    int compared = A3.j_2.f(first, 48);
+                    int limit = -2147483647;
+                    int index;
+                    boolean negative;
+                    if (compared < 0) {
+                        index = 1;
+                        if (length == 1) {
+                            return numValueOf == null ? Integer.valueOf(999) : numValueOf;
+                        }
+                        if (first != '+') {
+                            if (first != '-') {
+                                return numValueOf == null ? Integer.valueOf(999) : numValueOf;
+                            }
+                            limit = Integer.MIN_VALUE;
+                            negative = true;
+                        } else {
+                            negative = false;
+                        }
+                    } else {
+                        negative = false;
+                        index = 0;
+                    }
+                    int limitBeforeMultiply = -59652323;
+                    while (true) {
+                        if (index >= length) {
+                            numValueOf = negative ? Integer.valueOf(result) : Integer.valueOf(-result);
+                            break;
+                        }
+                        int digit = Character.digit((int) str.charAt(index), 10);
+                        if (digit < 0) {
+                            break;
+                        }
+                        if (result < limitBeforeMultiply) {
+                            if (limitBeforeMultiply != -59652323) {
+                                break;
+                            }
+                            limitBeforeMultiply = limit / 10;
+                            if (result < limitBeforeMultiply) {
+                                break;
+                            }
+                        }
+                        int shifted = result * 10;
+                        if (shifted < limit + digit) {
+                            break;
+                        }
+                        result = shifted - digit;
+                        index++;
+                    }
+                }
+                return numValueOf == null ? Integer.valueOf(999) : numValueOf;
+            }
+            default: {
+                Variant variant = (Variant) obj;
+                A3.j_2.e(variant, "it");
+                return variant.a.e;
+            }
+        }
+    }
+}

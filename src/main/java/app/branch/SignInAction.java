@@ -1,0 +1,77 @@
+package app.branch;
+
+import I2.U6;
+import I2.g7;
+
+import U.w0_2;
+
+import android.content.SharedPreferences;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+public final class SignInAction extends t3.i_2 implements z3.e_2 {
+    public final String password;
+    public final w0_2 prefs;
+    public final String user;
+
+    public SignInAction(String user, String password, w0_2 prefs, r3.d_2 completion) {
+        super(2, completion);
+        this.user = user;
+        this.password = password;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final r3.d_2 d(Object obj, r3.d_2 completion) {
+        return new SignInAction(this.user, this.password, this.prefs, completion);
+    }
+
+    @Override // z3.e_2
+    public final Object i(Object obj, Object obj2) {
+        return ((SignInAction) d((J3.u_2) obj, (r3.d_2) obj2)).k(n3.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        String str = this.user;
+        Object outcome;
+        g7.b(obj);
+        try {
+            JSONObject request = new JSONObject();
+            String lowerCase = I3.k_2.m(str).toString().toLowerCase(Locale.ROOT);
+            A3.j_2.d(lowerCase, "toLowerCase(...)");
+            A1.d_2 response = U6.a("POST", "/api/collections/branches/auth-with-password", request.put("identity", lowerCase).put("password", this.password), null, 8);
+            JSONObject body = (JSONObject) response.c;
+            try {
+                int status = response.b;
+                if (status == 200) {
+                    JSONObject record = body.getJSONObject("record");
+                    w0_2 store = (w0_2) this.prefs.K;
+                    String lowerCase2 = I3.k_2.m(str).toString().toLowerCase(Locale.ROOT);
+                    A3.j_2.d(lowerCase2, "toLowerCase(...)");
+                    ((SharedPreferences) store.K).edit().putString("user", lowerCase2).apply();
+                    w0_2 store2 = (w0_2) this.prefs.K;
+                    String pass = this.password;
+                    A3.j_2.e(pass, "v");
+                    ((SharedPreferences) store2.K).edit().putString("pass", pass).apply();
+                    String token = body.getString("token");
+                    A3.j_2.e(token, "v");
+                    ((SharedPreferences) store2.K).edit().putString("token", token).apply();
+                    String branchName = record.optString("name");
+                    A3.j_2.e(branchName, "v");
+                    ((SharedPreferences) store2.K).edit().putString("branch", branchName).apply();
+                    outcome = new Ok(record.optString("name"));
+                } else {
+                    outcome = status == 400 ? new SignInFailure("Wrong sign-in name or password", false, false, 6) : status == 403 ? new SignInFailure("The manager turned this sign-in off", false, false, 6) : status == 429 ? new SignInFailure("Too many tries — wait 10 seconds", false, false, 6) : new SignInFailure("The server is not answering — try again", false, false, 6);
+                }
+            } catch (Exception e) {
+                outcome = new SignInFailure("No internet", false, false, 6);
+            }
+            return outcome;
+        } catch (Exception e) {
+            return new SignInFailure("No internet", false, false, 6);
+        }
+    }
+}
