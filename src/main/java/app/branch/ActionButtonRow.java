@@ -2,8 +2,8 @@ package app.branch;
 
 import A3.Intrinsics;
 import I2.ScannerViews;
-import I2.Screens;
-import I2.UiComponents;
+import app.pricecheck.Screens;
+import app.pricecheck.Widgets;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -37,7 +37,7 @@ public final class ActionButtonRow implements Function2 {
         } else {
             // Modifier chain order matters: width fraction, panel background with corner 34,
             // padding 10, clip to radius 26, then the solid background drawn inside the clip.
-            x0.o_2 boxModifier = androidx.compose.foundation.a_2.b(I2.Y_2.a(androidx.compose.foundation.layout.a_2.d(UiComponents.panelBackground(androidx.compose.foundation.layout.b_2.f(x0.l_2.a,
+            x0.o_2 boxModifier = androidx.compose.foundation.a_2.b(I2.Y_2.a(androidx.compose.foundation.layout.a_2.d(Widgets.card(androidx.compose.foundation.layout.b_2.f(x0.l_2.a,
                     this.$widthFraction), 34, 0.74F), 10), b0.e_2.a(26)), E0.L_2.d(4278915616L));
             U0.G_2 boxPolicy = Z.m_2.d(x0.b_2.J, false);
             int boxHash = composer.P;
@@ -69,12 +69,12 @@ public final class ActionButtonRow implements Function2 {
                 composer.p(false);
             } else {
                 composer.Q(-1413869577);
-                Screens.ContentBox(StatusComposables.cameraNotice, composer, 6);
+                Screens.showContainer(StatusComposables.cameraNotice, composer, 6);
                 composer.p(false);
             }
             // The overlay is emitted after either branch, so it is drawn over the preview or the
             // notice.
-            Screens.Overlay(composer, 0);
+            Screens.showScanAnimation(composer, 0);
             composer.p(true);
         }
         return Unit.INSTANCE;

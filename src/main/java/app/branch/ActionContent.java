@@ -1,6 +1,6 @@
 package app.branch;
 
-import ui.Screens;
+import app.pricecheck.Screens;
 
 /**
  * Holds an action button's arguments and replays the call with a composer.
@@ -23,7 +23,7 @@ public final class ActionContent implements z3.e_2 {
         ((Integer) p1).intValue();
         // Adds bit 1 to the stored flags, the same as the other replay holders.
         int i = l0.d_2.Q(flags | 1);
-        Screens.ActionButton(label, modifier, enabled, colors, onClick, composer, i);
+        Screens.showOptionRow(label, modifier, enabled, colors, onClick, composer, i);
         return n3.m_2.a;
     }
 }

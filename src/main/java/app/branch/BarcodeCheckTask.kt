@@ -1,7 +1,7 @@
 package app.branch
 
 import network.ApiClient
-import storage.Store
+import app.storage.Store
 import android.content.SharedPreferences
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
@@ -27,10 +27,10 @@ class BarcodeCheckTask(
                     val user = prefs.getString("user", "") ?: ""
                     val pass = prefs.getString("pass", "") ?: ""
                     val signInResult = withContext(Dispatchers.IO) {
-                        SignInAction(user, pass, prefsHolder).invoke()
+                        SignInAction(user, pass, prefsHolder, null).k(Unit)
                     }
                     if (signInResult is SignInFailure) {
-                        return SignInFailure(signInResult.why, signOut = true)
+                        return SignInFailure(signInResult.why, true, false, 4)
                     }
                     val newToken = prefs.getString("token", "") ?: ""
                     response = ApiClient.request("GET", path, token = newToken)
@@ -42,13 +42,13 @@ class BarcodeCheckTask(
                 200 -> Ok(Store.parseCheckData(prefsHolder, data))
                 401, 403 -> {
                     val msg = data.optString("message", "Sign in again")
-                    SignInFailure(msg, signOut = true)
+                    SignInFailure(msg, true, false, 4)
                 }
-                404 -> SignInFailure("This barcode is not in the system", notFound = true)
-                else -> SignInFailure("The server is not answering — try again")
+                404 -> SignInFailure("This barcode is not in the system", false, true, 2)
+                else -> SignInFailure("The server is not answering — try again", false, false, 6)
             }
         } catch (_: Exception) {
-            return SignInFailure("No internet")
+            return SignInFailure("No internet", false, false, 6)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.branch;
 
 import I2.A6;
 import I2.L7;
-import I2.V6;
+import app.pricecheck.Widgets;
 import I2.r6;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -47,7 +47,7 @@ public final class BranchDetailsContent implements z3.f {
                 if ((flags & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.d(V6.e(modifier, 28, 0.74f), 24);
+                    x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.d(Widgets.card(modifier, 28, 0.74f), 24);
                     Z.w_2 columnPolicy = Z.u_2.a(Z.j_2.b, x0.b_2.V, composer, 0);
                     int compositeKey = composer.P;
                     l0.f0_2 localMap = composer.m();
@@ -75,7 +75,7 @@ public final class BranchDetailsContent implements z3.f {
                     // fails the cast here.
                     Product product = (Product) this.item;
                     String name = product.name;
-                    long nameColor = BranchColors.title;
+                    long nameColor = BranchColors.colorLabel;
                     long nameSize = L7.b(27);
                     k1.k_2 labelWeight = k1.k_2.O;
                     i0.F_2.a(name, null, nameColor, nameSize, null, labelWeight, null, 0L, null, null, L7.b(32), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
@@ -85,10 +85,10 @@ public final class BranchDetailsContent implements z3.f {
                     float chipSpacing = 8;
                     Z.c_2.b(null, new Z.f(chipSpacing), new Z.f(chipSpacing), 0, 0, null, t0.f.b(-1577157158, new ProductHeader(0, product), composer), composer, 1573296);
                     Z.c_2.c(composer, androidx.compose.foundation.layout.b_2.b(base, 18));
-                    i0.F_2.a("PRICE", null, BranchColors.muted, L7.b(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    i0.F_2.a("PRICE", null, BranchColors.colorMuted, L7.b(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // The price is rounded to a whole number and grouped with US separators, for
                     // example 12499.6 becomes "12,500 IQD".
-                    i0.F_2.a(NumberFormat.getIntegerInstance(Locale.US).format(Math.round(product.price)) + " IQD", null, BranchColors.price, L7.b(46), null, k1.k_2.P, null, 0L, null, null, L7.b(52), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+                    i0.F_2.a(NumberFormat.getIntegerInstance(Locale.US).format(Math.round(product.sell)) + " IQD", null, BranchColors.colorPrimary, L7.b(46), null, k1.k_2.P, null, 0L, null, null, L7.b(52), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
                     // This group wraps the offer loop and is closed by the p(false) after it; the
                     // loop's length may change between compositions, so the group must stay
                     // balanced.
@@ -98,7 +98,7 @@ public final class BranchDetailsContent implements z3.f {
                         Z.c_2.c(composer, androidx.compose.foundation.layout.b_2.b(base, gap));
                         // Each chip gets rounded corners of 16, a background, 14 horizontal and 10
                         // vertical padding, and is preceded by a spacer of the same gap.
-                        x0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(I2.Y_2.a(base, b0.e_2.a(16)), BranchColors.offerBackground), 14, gap);
+                        x0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(I2.Y_2.a(base, b0.e_2.a(16)), BranchColors.colorTint), 14, gap);
                         x0.f rowAlignment = x0.b_2.T;
                         Z.b0_2 rowPolicy = Z.Z_2.b(Z.j_2.a, rowAlignment, composer, 48);
                         int rowKey = composer.P;
@@ -150,7 +150,7 @@ public final class BranchDetailsContent implements z3.f {
                             icon = builder.b();
                             r6.a = icon;
                         }
-                        long offerColor = BranchColors.offer;
+                        long offerColor = BranchColors.colorWarm;
                         i0.g_2.a(icon, null, null, offerColor, composer, 48, 4);
                         String offerName = offer.name;
                         int pct = offer.pct;
@@ -183,7 +183,7 @@ public final class BranchDetailsContent implements z3.f {
                 if ((flags & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.d(V6.e(modifier, 28, 0.74f), 24);
+                    x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.d(Widgets.card(modifier, 28, 0.74f), 24);
                     Z.w_2 columnPolicy = Z.u_2.a(Z.j_2.b, x0.b_2.V, composer, 0);
                     int compositeKey = composer.P;
                     l0.f0_2 localMap = composer.m();
@@ -208,11 +208,11 @@ public final class BranchDetailsContent implements z3.f {
                     }
                     W0.h setModifier = W0.j_2.d;
                     l0.d_2.N(materialized, composer, setModifier);
-                    long mutedColor = BranchColors.muted;
+                    long mutedColor = BranchColors.colorMuted;
                     i0.F_2.a("IN THIS BRANCH", null, mutedColor, L7.b(13), null, k1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     Place place = (Place) this.item;
                     // A null place counts as zero stock and is shown in the unavailable colour.
-                    int stock = place != null ? place.stock : 0;
+                    int stock = place != null ? place.qty : 0;
                     x0.f rowAlignment = x0.b_2.U;
                     x0.l_2 base = x0.l_2.a;
                     Z.b0_2 rowPolicy = Z.Z_2.b(Z.j_2.a, rowAlignment, composer, 48);
@@ -233,7 +233,7 @@ public final class BranchDetailsContent implements z3.f {
                         I2.U_2.p(rowKey, composer, rowKey, setKeyHash);
                     }
                     l0.d_2.N(rowMaterialized, composer, setModifier);
-                    i0.F_2.a(String.valueOf(stock), null, stock > 0 ? BranchColors.available : BranchColors.unavailable, L7.b(52), null, k1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    i0.F_2.a(String.valueOf(stock), null, stock > 0 ? BranchColors.colorDark : BranchColors.colorError, L7.b(52), null, k1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Only a count of exactly 1 is singular, so 0 reads "0 pieces"; the leading
                     // spaces separate the unit from the number.
                     String unit = stock == 1 ? "  piece" : "  pieces";
@@ -258,7 +258,7 @@ public final class BranchDetailsContent implements z3.f {
                     }
                     z3.a_2 onClick = (z3.a_2) remembered;
                     composer.p(false);
-                    V6.c("Other branches", branchesIcon, fillWidth, true, onClick, composer, 28038, 0);
+                    Widgets.button("Other branches", branchesIcon, fillWidth, true, onClick, composer, 28038, 0);
                     // Closes the column node opened at the start of this branch.
                     composer.p(true);
                 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Bundle passed to the image analyzer. It groups the once-flag, listener holder, callback, context
  * and result state.
  */
-public final class CameraDeps {
+public final class CameraDeps implements x.B_2.Analyzer {
     public final A3.q_2 state;
     public final A3.s_2 holder;
     public final d3.a_2 store;
@@ -15,5 +15,12 @@ public final class CameraDeps {
 
     public CameraDeps(A3.q_2 cs, A3.s_2 h, d3.a_2 s, Context c, l0.V_2 s2) {
         this.state = cs; this.holder = h; this.store = s; this.context = c; this.state2 = s2;
+    }
+
+    @Override public final void analyze(x.ImageProxy image) {
+        // The listener is made on the first frame and kept in holder for the later ones.
+        if (holder.J == null) holder.J = new FirstBarcodeLauncher(state, context, state2);
+        ((FirstBarcodeLauncher) holder.J).j(store.process(image));
+        image.close();
     }
 }

@@ -16,9 +16,9 @@ public final class DismissWhenHiddenEffect extends SuspendLambda implements Func
     public final l0.V_2 $visibleState;
 
     public DismissWhenHiddenEffect(c.i_2 hideAction, l0.V_2 visibleState, Continuation continuation) {
+        super(2, continuation);
         this.$hideAction = hideAction;
         this.$visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DismissWhenHiddenEffect extends SuspendLambda implements Func
         // Reads the state only once per run; a later change to false is handled only when the
         // effect runs again.
         if (!(Boolean) this.$visibleState.getValue()) {
-            this.$hideAction.a();
+            this.$hideAction.a("android.permission.CAMERA");
         }
         return Unit.INSTANCE;
     }

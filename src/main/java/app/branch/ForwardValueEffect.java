@@ -17,9 +17,9 @@ public final class ForwardValueEffect extends SuspendLambda implements Function2
     public final l0.V_2 $valueState;
 
     public ForwardValueEffect(Function1 onValueChanged, l0.V_2 valueState, Continuation continuation) {
+        super(2, continuation);
         this.$onValueChanged = onValueChanged;
         this.$valueState = valueState;
-        super(2, continuation);
     }
 
     @Override

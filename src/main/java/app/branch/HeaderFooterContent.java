@@ -1,8 +1,8 @@
 package app.branch;
 
-import common.Store;
+import app.storage.Store;
 
-import ui.Screens;
+import app.pricecheck.Screens;
 
 /**
  * Draws the header and footer section. The call is skipped when the composer reports it can skip.
@@ -20,7 +20,7 @@ public final class HeaderFooterContent implements z3.e_2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Screens.HeaderFooter(header, footer, composer, 72);
+            Screens.showScanner(header, footer, composer, 72);
         }
         return n3.m_2.a;
     }

@@ -1,6 +1,6 @@
 package app.branch;
 
-import ui.Controls;
+import app.pricecheck.Widgets;
 
 /**
  * Holds a label button's arguments so the same call can be replayed later with a composer.
@@ -10,11 +10,11 @@ public final class LabelContent implements z3.e_2 {
     public final K0.f modifier;
     public final x0.o_2 colors;
     public final boolean enabled;
-    public final z3.a_2 onClick;
+    public final z3.Function0 onClick;
     public final int changed;
     public final int flags;
 
-    public LabelContent(String label, K0.f modifier, x0.o_2 colors, boolean enabled, z3.a_2 onClick, int changed, int flags) {
+    public LabelContent(String label, K0.f modifier, x0.o_2 colors, boolean enabled, z3.Function0 onClick, int changed, int flags) {
         this.label = label;
         this.modifier = modifier;
         this.colors = colors;
@@ -32,7 +32,7 @@ public final class LabelContent implements z3.e_2 {
         l0.p_2 composer = (l0.p_2) p0;
         ((Integer) p1).intValue();
         int i = l0.d_2.Q(this.changed | 1);
-        Controls.LabelButton(label, modifier, colors, enabled, onClick, composer, i, flags);
+        Widgets.button(label, modifier, colors, enabled, onClick, composer, i, flags);
         return n3.m_2.a;
     }
 }

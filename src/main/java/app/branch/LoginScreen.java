@@ -1,13 +1,13 @@
 package app.branch;
 
 import I2.L7;
-import I2.V6;
-import I2.W6;
+import app.pricecheck.Widgets;
+import app.pricecheck.Screens;
 import I2.h5;
 import I2.s6;
-import I2.z5;
+import app.pricecheck.Logo;
 
-import U.w0_2;
+import app.storage.Store;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -16,11 +16,11 @@ public final class LoginScreen implements z3.e_2 {
     public final l0.V_2 errorText;
     public final l0.V_2 loading;
     public final l0.V_2 passwordInput;
-    public final w0_2 prefs;
+    public final Store prefs;
     public final O3.d_2 controller;
     public final z3.a_2 onSignIn;
 
-    public LoginScreen(O3.d_2 controller, w0_2 prefs, l0.V_2 branchInput, l0.V_2 errorText, l0.V_2 passwordInput, l0.V_2 loading, z3.a_2 onSignIn) {
+    public LoginScreen(O3.d_2 controller, Store prefs, l0.V_2 branchInput, l0.V_2 errorText, l0.V_2 passwordInput, l0.V_2 loading, z3.a_2 onSignIn) {
         this.controller = controller;
         this.prefs = prefs;
         this.onSignIn = onSignIn;
@@ -40,7 +40,7 @@ public final class LoginScreen implements z3.e_2 {
             x0.o_2 maxWidth = androidx.compose.foundation.layout.b_2.i(460);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             x0.o_2 limitedModifier = maxWidth.i(fillWidth);
-            x0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.d(V6.e(androidx.compose.foundation.layout.a_2.d(limitedModifier, 24), 30, 0.74f), 28);
+            x0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.d(Widgets.card(androidx.compose.foundation.layout.a_2.d(limitedModifier, 24), 30, 0.74f), 28);
             x0.e_2 alignment = x0.b_2.W;
             Z.w_2 measurePolicy = Z.u_2.a(Z.j_2.b, alignment, composer, 48);
             int compoundKey = composer.P;
@@ -60,7 +60,7 @@ public final class LoginScreen implements z3.e_2 {
                 I2.U_2.p(compoundKey, composer, compoundKey, setCompoundHash);
             }
             l0.d_2.N(materialized, composer, W0.j_2.d);
-            h5.a(z5.a(composer), androidx.compose.foundation.layout.b_2.f(modifier, 96), null, null, 0.0f, null, composer, 432);
+            h5.a(Logo.painter(composer), androidx.compose.foundation.layout.b_2.f(modifier, 96), null, null, 0.0f, null, composer, 432);
             i0.F_2.a("Price checker", androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, 10, 0.0f, 0.0f, 13), BranchColors.colorLabel, L7.b(24), null, k1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
             Z.c_2.c(composer, androidx.compose.foundation.layout.b_2.b(modifier, 22));
             String branchValue = (String) this.branchInput.getValue();
@@ -68,34 +68,34 @@ public final class LoginScreen implements z3.e_2 {
             Object branchChange = composer.G();
             l0.P_2 empty = l0.l_2.a;
             if (branchChange == empty) {
-                branchChange = new InputChange(this.branchInput, this.errorText, 0);
+                branchChange = new SearchTextCallback(this.branchInput, this.errorText, 0);
                 composer.Z(branchChange);
             }
             z3.c_2 onBranchChange = (z3.c_2) branchChange;
             composer.p(false);
-            W6.e("BRANCH USER", branchValue, onBranchChange, false, false, null, null, composer, 390, 120);
+            Screens.showInputField("BRANCH USER", branchValue, onBranchChange, false, false, null, null, composer, 390, 120);
             Z.c_2.c(composer, androidx.compose.foundation.layout.b_2.b(modifier, 14));
             String passwordValue = (String) this.passwordInput.getValue();
             composer.Q(484180799);
             Object passwordChange = composer.G();
             if (passwordChange == empty) {
-                passwordChange = new InputChange(this.passwordInput, this.errorText, 1);
+                passwordChange = new SearchTextCallback(this.passwordInput, this.errorText, 1);
                 composer.Z(passwordChange);
             }
             z3.c_2 onPasswordChange = (z3.c_2) passwordChange;
             composer.p(false);
             composer.Q(484182348);
             boolean changed = composer.h(this.controller);
-            w0_2 prefs = this.prefs;
+            Store prefs = this.prefs;
             boolean anyChanged = changed | composer.h(prefs) | composer.f(this.onSignIn);
             Object submit = composer.G();
             if (anyChanged || submit == empty) {
-                submit = new SignIn(this.controller, this.loading, this.branchInput, this.passwordInput, this.errorText, this.prefs, this.onSignIn, 0);
+                submit = new SignInGoAction(this.controller, this.loading, this.branchInput, this.passwordInput, this.errorText, this.prefs, this.onSignIn, 0);
                 composer.Z(submit);
             }
             A3.h onSubmit = (A3.h) submit;
             composer.p(false);
-            W6.e("PASSWORD", passwordValue, onPasswordChange, true, false, null, (z3.a_2) onSubmit, composer, 3462, 48);
+            Screens.showInputField("PASSWORD", passwordValue, onPasswordChange, true, false, null, (z3.a_2) onSubmit, composer, 3462, 48);
             composer.Q(484183060);
             if (((String) this.errorText.getValue()).length() > 0) {
                 String error = (String) this.errorText.getValue();
@@ -156,12 +156,12 @@ public final class LoginScreen implements z3.e_2 {
                 boolean buttonChanged = composer.h(this.controller) | composer.h(prefs) | composer.f(this.onSignIn);
                 Object click = composer.G();
                 if (buttonChanged || click == empty) {
-                    click = new SignIn(this.controller, this.loading, this.branchInput, this.passwordInput, this.errorText, this.prefs, this.onSignIn, 1);
+                    click = new SignInGoAction(this.controller, this.loading, this.branchInput, this.passwordInput, this.errorText, this.prefs, this.onSignIn, 1);
                     composer.Z(click);
                 }
                 A3.h onClick = (A3.h) click;
                 composer.p(false);
-                V6.c("Sign in", icon, fillWidth, false, (z3.a_2) onClick, composer, 390, 8);
+                Widgets.button("Sign in", icon, fillWidth, false, (z3.a_2) onClick, composer, 390, 8);
             }
             composer.p(false);
             composer.p(true);

@@ -1,7 +1,7 @@
 package app.branch;
 
-import ui.Screens;
-import ui.Toggles;
+import app.pricecheck.Screens;
+import I2.ScannerViews;
 
 /**
  * Mode 0 draws a mode section with extra as a callback. Any other mode draws a toggle with extra
@@ -25,14 +25,14 @@ public final class ModeContent implements z3.e_2 {
                 ((Integer) p1).intValue();
                 // The stored flags with bit 1 set are passed on. The incoming int is ignored.
                 int i = l0.d_2.Q(flags | 1);
-                Screens.ModeSection(flag, content, (z3.c_2) extra, composer, i);
+                Screens.showCameraPermission(flag, content, (z3.c_2) extra, composer, i);
                 return n3.m_2.a;
             }
             default: {
                 l0.p_2 composer = (l0.p_2) p0;
                 ((Integer) p1).intValue();
                 int i = l0.d_2.Q(flags | 1);
-                Toggles.Toggle(flag, content, (x0.o_2) extra, composer, i);
+                ScannerViews.Preview(flag, content, (x0.o_2) extra, composer, i);
                 return n3.m_2.a;
             }
         }

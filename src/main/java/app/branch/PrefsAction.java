@@ -5,7 +5,7 @@ import A3.j_2;
 import android.content.SharedPreferences;
 
 import common.DisposeHandle;
-import common.Store;
+import app.storage.Store;
 
 import java.util.concurrent.ExecutorService;
 

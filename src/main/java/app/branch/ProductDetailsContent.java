@@ -2,7 +2,7 @@ package app.branch;
 
 import A3.Intrinsics;
 import I2.L7;
-import I2.UiComponents;
+import app.pricecheck.Widgets;
 import I2.i5;
 import I2.o6;
 import I2.v6;
@@ -114,8 +114,8 @@ public final class ProductDetailsContent implements Function3 {
             Product product;
             // Both panels are built once as composable lambdas so the wide and narrow branches can
             // place the same content with different modifiers.
-            t0.a_2 productPanel = t0.f.b(-1564269547, new DetailsSlot(product = $product, 0, uiState = $uiState), composer);
-            t0.a_2 placePanel = t0.f.b(-1053948293, new DetailsSlot($labels, 1, $selectedIndex$delegate), composer);
+            t0.a_2 productPanel = t0.f.b(-1564269547, new BranchDetailsContent(product = $product, 0, uiState = $uiState), composer);
+            t0.a_2 placePanel = t0.f.b(-1053948293, new BranchDetailsContent($labels, 1, $selectedIndex$delegate), composer);
             Z.c_2.c(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 4));
             x0.f topAlignment = x0.b_2.S;
             // Wide layouts put both panels in one row, narrow ones stack them.
@@ -160,7 +160,7 @@ public final class ProductDetailsContent implements Function3 {
             Z.c_2.c(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, sectionSpacing));
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             float cardCorner = 28;
-            x0.o_2 cardBackground = UiComponents.panelBackground(fillWidth, cardCorner, 0.74F);
+            x0.o_2 cardBackground = Widgets.card(fillWidth, cardCorner, 0.74F);
             float cardPadding = 24;
             x0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.e(cardBackground, cardPadding, contentPadding);
             Z.w_2 detailsPolicy = Z.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -180,13 +180,13 @@ public final class ProductDetailsContent implements Function3 {
             }
             l0.d_2.N(detailsModifier, composer, setModifier);
             // Section header; all detail rows after it share the card's column.
-            i0.F_2.a("DETAILS", null, AppColors.mutedText, L7.b(13), null, k1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i0.F_2.a("DETAILS", null, BranchColors.colorMuted, L7.b(13), null, k1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131026);
             composer.Q(1550299761);
             String[] seasonParts = new String[2];
             String barcode = product.barcode;
             Pair barcodeRow = new Pair("Barcode", barcode);
-            String productCode = product.productCode;
+            String productCode = product.code;
             Pair productCodeRow = new Pair("Product code", productCode);
             String size = product.size;
             Pair sizeRow = new Pair("Size", size);
@@ -198,8 +198,8 @@ public final class ProductDetailsContent implements Function3 {
             Pair brandRow = new Pair("Brand", brand);
             // Season is joined from prefix and suffix, skipping blank parts, so "AW" and "" give
             // "AW" and two blanks give an empty string.
-            seasonParts[0] = product.seasonPrefix;
-            seasonParts[1] = product.seasonSuffix;
+            seasonParts[0] = product.season;
+            seasonParts[1] = product.year;
             Iterable seasonList = o3.k_2.d(seasonParts);
             ArrayList filledSeasonParts = new ArrayList<>();
             for (Object part : seasonList) {
@@ -251,13 +251,13 @@ public final class ProductDetailsContent implements Function3 {
                     I2.U_2.p(rowHash, composer, rowHash, rowSetHash);
                 }
                 l0.d_2.N(rowModifier, composer, W0.j_2.d);
-                long labelColor = AppColors.mutedText;
+                long labelColor = BranchColors.colorMuted;
                 long labelSize = L7.b(17);
                 // The label takes the remaining width with weight 1 so values stay right-aligned
                 // at their natural width.
                 i0.F_2.a(label, Z.L_2.a(1.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131056);
-                i0.F_2.a(value, null, AppColors.primaryText, L7.b(17), null, k1.k_2.N, null, 0L, null, new q1.i_2(6), 0L, 0, false, 0, 0,
+                i0.F_2.a(value, null, BranchColors.colorLabel, L7.b(17), null, k1.k_2.N, null, 0L, null, new q1.i_2(6), 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 130514);
                 composer.p(true);
             }
@@ -267,7 +267,7 @@ public final class ProductDetailsContent implements Function3 {
             // The variants card, with its spacer, appears only when there is at least one variant.
             if (!uiState.variants.isEmpty()) {
                 Z.c_2.c(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, sectionSpacing));
-                x0.o_2 variantsCardModifier = androidx.compose.foundation.layout.a_2.e(UiComponents.panelBackground(androidx.compose.foundation.layout.b_2.a, cardCorner,
+                x0.o_2 variantsCardModifier = androidx.compose.foundation.layout.a_2.e(Widgets.card(androidx.compose.foundation.layout.b_2.a, cardCorner,
                         0.74F), cardPadding, contentPadding);
                 Z.w_2 variantsPolicy = Z.u_2.a(Z.j_2.b, horizontalAlignment, composer, 0);
                 int variantsHash = composer.P;
@@ -288,7 +288,7 @@ public final class ProductDetailsContent implements Function3 {
                     I2.U_2.p(variantsHash, composer, variantsHash, variantsSetHash);
                 }
                 l0.d_2.N(variantsModifier, composer, W0.j_2.d);
-                i0.F_2.a("OTHER SIZES AND COLOURS", null, AppColors.mutedText, L7.b(13), null, k1.k_2.O, null, 0L, null, null, 0L, 0,
+                i0.F_2.a("OTHER SIZES AND COLOURS", null, BranchColors.colorMuted, L7.b(13), null, k1.k_2.O, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199686, 0, 131026);
                 Z.c_2.c(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 6));
                 composer.Q(1550329901);
@@ -299,19 +299,19 @@ public final class ProductDetailsContent implements Function3 {
                 Object primaryKeySlot = composer.G();
                 l0.P_2 emptySlot = l0.l_2.a;
                 if (primaryKeySlot == emptySlot) {
-                    primaryKeySlot = new VariantSortKey(3);
+                    primaryKeySlot = new ScreenLambdas(3);
                     composer.Z(primaryKeySlot);
                 }
                 Function1 primaryKey = (Function1) primaryKeySlot;
                 Object secondaryKeySlot = h2.c_2.a(composer, false, 1550327491);
                 if (secondaryKeySlot == emptySlot) {
-                    secondaryKeySlot = new VariantSortKey(4);
+                    secondaryKeySlot = new ScreenLambdas(4);
                     composer.Z(secondaryKeySlot);
                 }
                 Function1 secondaryKey = (Function1) secondaryKeySlot;
                 Object tertiaryKeySlot = h2.c_2.a(composer, false, 1550328622);
                 if (tertiaryKeySlot == emptySlot) {
-                    tertiaryKeySlot = new VariantSortKey(5);
+                    tertiaryKeySlot = new ScreenLambdas(5);
                     composer.Z(tertiaryKeySlot);
                 }
                 Function1 tertiaryKey = (Function1) tertiaryKeySlot;
@@ -360,16 +360,16 @@ public final class ProductDetailsContent implements Function3 {
                     if (I3.k_2.f(variantSize)) {
                         variantSize = "\u2014";
                     }
-                    UiComponents.Chip("Size " + variantSize, 0L, 0L, composer, 0, 6);
+                    Widgets.chip("Size " + variantSize, 0L, 0L, composer, 0, 6);
                     String variantColour = "  ".concat(variant.product.colour);
-                    long colourColor = AppColors.primaryText;
+                    long colourColor = BranchColors.colorLabel;
                     long colourSize = L7.b(17);
                     i0.F_2.a(variantColour, Z.L_2.a(1.0F), colourColor, colourSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3072, 0, 131056);
-                    int quantity = variant.quantity;
+                    int quantity = variant.qtyHere;
                     // Zero or negative quantity shows "none here" in muted colour; a positive one
                     // shows the count in the accent colour.
-                    i0.F_2.a(quantity > 0 ? quantity + " here" : "none here", null, quantity > 0 ? AppColors.accent : AppColors.mutedText, L7.b(16), null, k1.k_2.N,
+                    i0.F_2.a(quantity > 0 ? quantity + " here" : "none here", null, quantity > 0 ? BranchColors.colorPrimary : BranchColors.colorMuted, L7.b(16), null, k1.k_2.N,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Builds the chevron icon on first use and caches it.
                     K0.f chevron = o6.a;
@@ -395,7 +395,7 @@ public final class ProductDetailsContent implements Function3 {
                         chevron = iconBuilder.b();
                         o6.a = chevron;
                     }
-                    i0.g_2.a(chevron, null, null, AppColors.mutedText, composer, 48, 4);
+                    i0.g_2.a(chevron, null, null, BranchColors.colorMuted, composer, 48, 4);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -406,7 +406,7 @@ public final class ProductDetailsContent implements Function3 {
             composer.p(true);
             // The button sits outside the weighted column, so it stays below the scrolling
             // content.
-            UiComponents.ActionButton("Scan a new product", v6.a(),
+            Widgets.button("Scan a new product", v6.a(),
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a,
                     contentPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, sectionSpacing, 7), false, $onScanClick, composer, 390, 8);
             composer.p(true);

@@ -70,7 +70,7 @@ public final class ScanBoxLayout implements Function3 {
             MutableState granted = cameraGranted;
             // Both content lambdas are built before the branch so either layout reuses the same
             // groups and the same side value.
-            t0.a_2 buttons = t0.f.b(-1924633889, new ActionButtonRow(side, isEnabled, callback, granted), composer);
+            t0.a_2 buttons = t0.f.b(-1924633889, new ActionButtonRow(side, isEnabled, callback, (l0.V_2) granted), composer);
             MutableState manual = manualInput;
             c.i_2 cameraLauncher = launcher;
             t0.a_2 content = t0.f.b(-1899827448, new ScanScreenContent(cameraLauncher, manual, granted), composer);

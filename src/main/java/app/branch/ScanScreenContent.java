@@ -6,7 +6,7 @@ import I2.u6;
 import I2.v6;
 import l0.MutableState;
 import n3.Unit;
-import ui.OptionButtons;
+import app.pricecheck.Widgets;
 import z3.Function0;
 import z3.Function2;
 
@@ -65,9 +65,9 @@ public final class ScanScreenContent implements Function2 {
             }
             l0.d_2.N(materialized, composer, W0.j_2.d);
             K0.f headerIcon = v6.a();
-            long iconTint = Palette.iconTint;
+            long iconTint = BranchColors.colorPrimary;
             i0.g_2.a(headerIcon, null, androidx.compose.foundation.layout.b_2.f(modifier, 44), iconTint, composer, 432, 0);
-            long textColor = Palette.textColor;
+            long textColor = BranchColors.colorLabel;
             long fontSize = L7.b(28);
             k1.k_2 fontWeight = k1.k_2.O;
             i0.F_2.a("Scan a product", androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textColor, fontSize,
@@ -170,12 +170,12 @@ public final class ScanScreenContent implements Function2 {
             // The callback is created once per slot and stored; since manualInput is captured only
             // then, a different state passed later is not picked up.
             if (remembered == empty) {
-                remembered = new StateLambda(manualInput, 10);
+                remembered = new ModeFlagAction((l0.V_2) manualInput, 10);
                 composer.Z(remembered);
             }
             Function0 onType = (Function0) remembered;
             composer.p(false);
-            OptionButtons.optionButton("Type the barcode", keyboardIcon, fillElement, true, onType, composer, 28038, 0);
+            Widgets.button("Type the barcode", keyboardIcon, fillElement, true, onType, composer, 28038, 0);
             // This group wraps the conditional block so the slots inside it do not shift the slots
             // after it when the permission flips.
             composer.Q(-1413845936);
@@ -231,12 +231,12 @@ public final class ScanScreenContent implements Function2 {
                 boolean changed = composer.h(cameraLauncher);
                 Object rememberedAction = composer.G();
                 if (changed || rememberedAction == empty) {
-                    rememberedAction = new BooleanSetAction(2, cameraLauncher);
+                    rememberedAction = new ChoiceAction(2, cameraLauncher);
                     composer.Z(rememberedAction);
                 }
                 Function0 onAllow = (Function0) rememberedAction;
                 composer.p(false);
-                OptionButtons.optionButton("Allow the camera", cameraIcon, fillElement, false, onAllow, composer, 390, 8);
+                Widgets.button("Allow the camera", cameraIcon, fillElement, false, onAllow, composer, 390, 8);
             }
             // Closes the conditional group opened above, then the column node; removing either
             // leaves the composer's groups unbalanced.

@@ -1,7 +1,7 @@
 package app.branch;
 
 import I2.F0_2;
-import I2.V6;
+import app.pricecheck.Widgets;
 
 public final class ScreenLambdas implements z3.c_2 {
     public final int kind;
@@ -16,11 +16,11 @@ public final class ScreenLambdas implements z3.c_2 {
             case 0: {
                 G0.d_2 scope = (G0.d_2) obj;
                 A3.j_2.e(scope, "$this$Canvas");
-                V6.b(scope, E0.u_2.b(BranchColors.colorPrimary, 0.22f), D0.f.d(scope.i()) * 0.05f, D0.f.b(scope.i()) * 0.08f,
+                Widgets.blob(scope, E0.u_2.b(BranchColors.colorPrimary, 0.22f), D0.f.d(scope.i()) * 0.05f, D0.f.b(scope.i()) * 0.08f,
                         D0.f.c(scope.i()) * 0.75f);
-                V6.b(scope, E0.u_2.b(BranchColors.colorBlob, 0.12f), D0.f.d(scope.i()) * 0.98f, D0.f.b(scope.i()) * 0.3f,
+                Widgets.blob(scope, E0.u_2.b(BranchColors.colorBlob, 0.12f), D0.f.d(scope.i()) * 0.98f, D0.f.b(scope.i()) * 0.3f,
                         D0.f.c(scope.i()) * 0.65f);
-                V6.b(scope, E0.u_2.b(E0.L_2.d(4_286_331_629L), 0.1f), D0.f.d(scope.i()) * 0.25f, D0.f.b(scope.i()) * 0.95f,
+                Widgets.blob(scope, E0.u_2.b(E0.L_2.d(4_286_331_629L), 0.1f), D0.f.d(scope.i()) * 0.25f, D0.f.b(scope.i()) * 0.95f,
                         D0.f.c(scope.i()) * 0.8f);
                 return n3.m_2.a;
             }
@@ -32,12 +32,12 @@ public final class ScreenLambdas implements z3.c_2 {
             case 3: {
                 Variant variant = (Variant) obj;
                 A3.j_2.e(variant, "it");
-                return variant.a.d;
+                return variant.product.colour;
             }
             case 4: {
                 Variant variant = (Variant) obj;
                 A3.j_2.e(variant, "it");
-                String str = variant.a.e;
+                String str = variant.product.size;
                 F0_2.a(10);
                 // Parses the text as a base-10 int; anything unparsable sorts as 999.
                 int length = str.length();
@@ -99,7 +99,7 @@ public final class ScreenLambdas implements z3.c_2 {
             default: {
                 Variant variant = (Variant) obj;
                 A3.j_2.e(variant, "it");
-                return variant.a.e;
+                return variant.product.size;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.branch;
 
-import I2.V6;
-import I2.W6;
+import app.pricecheck.Screens;
+import app.pricecheck.Widgets;
 
 public final class ScreenWrapper implements z3.e_2 {
     public final t0.a_2 content;
@@ -22,14 +22,14 @@ public final class ScreenWrapper implements z3.e_2 {
                 int $key_changed = this.$key_changed;
                 int updatedChanged = l0.d_2.Q($key_changed | 1);
                 l0.p_2 composer = (l0.p_2) obj;
-                V6.a(this.content, composer, updatedChanged);
+                Widgets.appTheme(this.content, composer, updatedChanged);
                 return n3.m_2.a;
             default:
                 ((Integer) obj2).intValue();
                 int $key_changed2 = this.$key_changed;
                 int updatedChanged2 = l0.d_2.Q($key_changed2 | 1);
                 l0.p_2 composer2 = (l0.p_2) obj;
-                W6.d(this.content, composer2, updatedChanged2);
+                Screens.showContainer(this.content, composer2, updatedChanged2);
                 return n3.m_2.a;
         }
     }

@@ -2,13 +2,13 @@ package app.branch;
 
 import l0.MutableState;
 import n3.Unit;
-import z3.Function1;
+import z3.c_2;
 
 /**
  * Text-change callback: stores the new text and empties the second state. Both variants currently
  * do the same thing.
  */
-public final class SearchTextCallback implements Function1 {
+public final class SearchTextCallback implements c_2 {
     public final int variant;
     public final MutableState valueState;
     public final MutableState clearedState;

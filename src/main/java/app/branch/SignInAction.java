@@ -1,9 +1,9 @@
 package app.branch;
 
-import I2.U6;
+import network.ApiClient;
 import I2.g7;
 
-import U.w0_2;
+import app.storage.Store;
 
 import android.content.SharedPreferences;
 
@@ -13,10 +13,10 @@ import org.json.JSONObject;
 
 public final class SignInAction extends t3.i_2 implements z3.e_2 {
     public final String password;
-    public final w0_2 prefs;
+    public final Store prefs;
     public final String user;
 
-    public SignInAction(String user, String password, w0_2 prefs, r3.d_2 completion) {
+    public SignInAction(String user, String password, Store prefs, r3.d_2 completion) {
         super(2, completion);
         this.user = user;
         this.password = password;
@@ -42,26 +42,26 @@ public final class SignInAction extends t3.i_2 implements z3.e_2 {
             JSONObject request = new JSONObject();
             String lowerCase = I3.k_2.m(str).toString().toLowerCase(Locale.ROOT);
             A3.j_2.d(lowerCase, "toLowerCase(...)");
-            A1.d_2 response = U6.a("POST", "/api/collections/branches/auth-with-password", request.put("identity", lowerCase).put("password", this.password), null, 8);
-            JSONObject body = (JSONObject) response.c;
+            ApiClient.Response response = ApiClient.request("POST", "/api/collections/branches/auth-with-password", request.put("identity", lowerCase).put("password", this.password), null);
+            JSONObject body = response.body;
             try {
-                int status = response.b;
+                int status = response.code;
                 if (status == 200) {
                     JSONObject record = body.getJSONObject("record");
-                    w0_2 store = (w0_2) this.prefs.K;
+                    Store store = (Store) this.prefs.prefs;
                     String lowerCase2 = I3.k_2.m(str).toString().toLowerCase(Locale.ROOT);
                     A3.j_2.d(lowerCase2, "toLowerCase(...)");
-                    ((SharedPreferences) store.K).edit().putString("user", lowerCase2).apply();
-                    w0_2 store2 = (w0_2) this.prefs.K;
+                    ((SharedPreferences) store.prefs).edit().putString("user", lowerCase2).apply();
+                    Store store2 = (Store) this.prefs.prefs;
                     String pass = this.password;
                     A3.j_2.e(pass, "v");
-                    ((SharedPreferences) store2.K).edit().putString("pass", pass).apply();
+                    ((SharedPreferences) store2.prefs).edit().putString("pass", pass).apply();
                     String token = body.getString("token");
                     A3.j_2.e(token, "v");
-                    ((SharedPreferences) store2.K).edit().putString("token", token).apply();
+                    ((SharedPreferences) store2.prefs).edit().putString("token", token).apply();
                     String branchName = record.optString("name");
                     A3.j_2.e(branchName, "v");
-                    ((SharedPreferences) store2.K).edit().putString("branch", branchName).apply();
+                    ((SharedPreferences) store2.prefs).edit().putString("branch", branchName).apply();
                     outcome = new Ok(record.optString("name"));
                 } else {
                     outcome = status == 400 ? new SignInFailure("Wrong sign-in name or password", false, false, 6) : status == 403 ? new SignInFailure("The manager turned this sign-in off", false, false, 6) : status == 429 ? new SignInFailure("Too many tries — wait 10 seconds", false, false, 6) : new SignInFailure("The server is not answering — try again", false, false, 6);

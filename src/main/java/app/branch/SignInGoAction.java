@@ -1,15 +1,15 @@
 package app.branch;
 
-import data.Api;
+import app.storage.Store;
 import l0.MutableState;
 import n3.Unit;
 import O3.CoroutineScope;
-import ui.Screens;
+import app.pricecheck.Screens;
 import z3.Function0;
 
 /**
- * Zero-argument action that starts the sign-in through Screens.go with the four captured states,
- * the api and the completion callback.
+ * Zero-argument action that starts the sign-in through Screens.submitIfValid with the four
+ * captured states, the api and the completion callback.
  */
 public final class SignInGoAction extends A3.h implements Function0 {
     public final int variant;
@@ -18,12 +18,12 @@ public final class SignInGoAction extends A3.h implements Function0 {
     public final MutableState secondState;
     public final MutableState thirdState;
     public final MutableState fourthState;
-    public final Api api;
+    public final Store api;
     public final Function0 callback;
 
-    public SignInGoAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Api api, Function0 function0, int i8) {
+    public SignInGoAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Store api, Function0 function0, int i8) {
         // The descriptor string names the bound function and its signature; it has to keep
-        // matching the parameter order passed to Screens.go.
+        // matching the parameter order passed to Screens.submitIfValid.
         super(0, A3.i_2.class, "go", "SignInPage$go(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zagros/idilscanner/Api;Lkotlin/jvm/functions/Function0;)V", 0);
         this.variant = i8;
         // Every variant stores the same fields, so the value only picks a branch in invoke.
@@ -52,19 +52,19 @@ public final class SignInGoAction extends A3.h implements Function0 {
     @Override
     public final Object invoke() {
         // Both branches make the same call with the states in the order they were given; swapping
-        // constructor arguments changes which state Screens.go writes.
+        // constructor arguments changes which state Screens.submitIfValid writes.
         switch (this.variant) {
             case 0:
                 CoroutineScope coroutineScope = this.scope;
-                Api api = this.api;
+                Store api = this.api;
                 Function0 function0 = this.callback;
-                Screens.go(coroutineScope, api, this.firstState, this.secondState, this.thirdState, this.fourthState, function0);
+                Screens.submitIfValid((O3.d_2) coroutineScope, api, (l0.V_2) this.firstState, (l0.V_2) this.secondState, (l0.V_2) this.thirdState, (l0.V_2) this.fourthState, (z3.a_2) function0);
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope2 = this.scope;
-                Api api2 = this.api;
+                Store api2 = this.api;
                 Function0 function02 = this.callback;
-                Screens.go(coroutineScope2, api2, this.firstState, this.secondState, this.thirdState, this.fourthState, function02);
+                Screens.submitIfValid((O3.d_2) coroutineScope2, api2, (l0.V_2) this.firstState, (l0.V_2) this.secondState, (l0.V_2) this.thirdState, (l0.V_2) this.fourthState, (z3.a_2) function02);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.branch
 
-import storage.Store
+import app.storage.Store
 import android.content.SharedPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,18 +15,18 @@ class SignInTask(
 ) {
     suspend operator fun invoke() {
         val result = withContext(Dispatchers.IO) {
-            BarcodeCheckTask(username, context).invoke()
+            BarcodeCheckTask(username, prefsHolder).invoke()
         }
         if (result is Ok) {
-            scanState.value = SuccessState(result.value)
+            scanState.value = Result(result.v as CheckData)
         } else {
             val error = result as SignInFailure
             if (error.signOut) {
-                (prefsHolder.prefs as SharedPreferences).edit().remove("pass").remove("token").remove("branch").apply()
+                (context.prefs as SharedPreferences).edit().remove("pass").remove("token").remove("branch").apply()
                 branchState.value = error.why
                 scanState.value = IdleState
             } else {
-                scanState.value = ErrorState(error.why, username)
+                scanState.value = Problem(error.why, username)
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.branch;
 
-import common.Store;
+import app.storage.Store;
 
 import java.util.ArrayList;
 
-import ui.Screens;
+import app.pricecheck.Screens;
 
 /**
  * Lays out one of four sections, chosen by mode. first and second are cast to different types in
@@ -41,28 +41,28 @@ public final class SwitchContent implements z3.e_2 {
                 l0.p_2 composer = (l0.p_2) p0;
                 ((Integer) p1).intValue();
                 int i = l0.d_2.Q(key | 1);
-                Screens.StoreSection((Store) first, (String) second, flags, composer, i);
+                Screens.showDialog((Store) first, (String) second, flags, composer, i);
                 return n3.m_2.a;
             }
             case 1: {
                 l0.p_2 composer = (l0.p_2) p0;
                 ((Integer) p1).intValue();
                 int i = l0.d_2.Q(key | 1);
-                Screens.CheckSection((CheckData) first, (z3.c_2) second, flags, composer, i);
+                Screens.showBranchList((CheckData) first, (z3.c_2) second, flags, composer, i);
                 return n3.m_2.a;
             }
             case 2: {
                 l0.p_2 composer = (l0.p_2) p0;
                 ((Integer) p1).intValue();
                 int i = l0.d_2.Q(key | 1);
-                Screens.PromptSection((String) second, flags, (z3.a_2) first, composer, i);
+                Screens.showErrorState((String) second, flags, (z3.a_2) first, composer, i);
                 return n3.m_2.a;
             }
             default: {
                 l0.p_2 composer = (l0.p_2) p0;
                 ((Integer) p1).intValue();
                 int i = l0.d_2.Q(key | 1);
-                Screens.ListSection((String) second, (ArrayList) first, flags, composer, i);
+                Screens.showBranchStock((String) second, (ArrayList) first, flags, composer, i);
                 return n3.m_2.a;
             }
         }

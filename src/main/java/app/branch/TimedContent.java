@@ -1,6 +1,6 @@
 package app.branch;
 
-import ui.Controls;
+import app.pricecheck.Widgets;
 
 /**
  * Holds the tag and two long bounds for a timed label and replays the call on demand.
@@ -22,7 +22,7 @@ public final class TimedContent implements z3.e_2 {
         // The incoming int is ignored; the stored flagsA, with its lowest bit set, is used
         // instead.
         int i = l0.d_2.Q(flagsA | 1);
-        Controls.TimedLabel(tag, startId, endId, composer, i, flagsB);
+        Widgets.chip(tag, startId, endId, composer, i, flagsB);
         return n3.m_2.a;
     }
 }

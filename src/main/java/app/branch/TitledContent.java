@@ -1,6 +1,6 @@
 package app.branch;
 
-import ui.Screens;
+import app.pricecheck.Screens;
 
 /**
  * Holds a titled row's arguments, including click and long-click callbacks, and replays the call
@@ -23,7 +23,7 @@ public final class TitledContent implements z3.e_2 {
         ((Integer) p1).intValue();
         // The row is drawn with the stored flags, lowest bit set. The incoming int is ignored.
         int i = l0.d_2.Q(flags | 1);
-        Screens.TitledRow(title, subtitle, enabled, content, onClick, onLongClick, composer, i);
+        Screens.showSettingsScreen(title, subtitle, enabled, content, onClick, onLongClick, composer, i);
         return n3.m_2.a;
     }
 }

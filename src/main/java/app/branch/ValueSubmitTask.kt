@@ -1,6 +1,6 @@
 package app.branch
 
-import storage.Store
+import app.storage.Store
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import l0.V_2
@@ -17,7 +17,7 @@ class ValueSubmitTask(
         val user = codeState.value
         val pass = passwordState.value
         val result = withContext(Dispatchers.IO) {
-            SignInAction(user, pass, prefsHolder).invoke()
+            SignInAction(user, pass, prefsHolder, null).k(Unit)
         }
         if (result is Ok) {
             onDone()

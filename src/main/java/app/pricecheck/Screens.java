@@ -40,11 +40,11 @@ import I2.t6;
 import I2.x6;
 import I2.z6;
 
-import app.branch.ActionStateful;
-import app.branch.ActiveState;
-import app.branch.BooleanSetAction;
+import app.branch.ActionContent;
+import app.branch.EmptyState;
+import app.branch.ChoiceAction;
 import app.branch.BranchColors;
-import app.branch.CheckContent;
+import app.branch.FilterInputState;
 import app.branch.CheckData;
 import app.branch.DescendingDateComparator;
 import app.branch.DismissWhenHiddenEffect;
@@ -52,9 +52,9 @@ import app.branch.ForwardValueEffect;
 import app.branch.IdleState;
 import app.branch.InputCheckAction;
 import app.branch.InputFieldContent;
-import app.branch.LoadingState;
+import app.branch.Loading;
 import app.branch.LoginScreen;
-import app.branch.LoginTask;
+import app.branch.ModeFlagAction;
 import app.branch.MainScreen;
 import app.branch.ModeAction;
 import app.branch.ModeContent;
@@ -74,7 +74,7 @@ import app.branch.ScanState;
 import app.branch.ScanStateReset;
 import app.branch.ScreenHost;
 import app.branch.ScreenWrapper;
-import app.branch.ScreenWrapperAction;
+import app.branch.SessionTimeout;
 import app.branch.SignInTask;
 import app.branch.SwitchContent;
 import app.branch.TimeoutNotifier;
@@ -154,8 +154,8 @@ public abstract class Screens {
                 }
                 // The chosen state is wrapped with the policy from l0.P_2.O. Every later
                 // scanState.getValue() in this method reads whatever has been set on the holder
-                // since, such as the LoadingState from submitBarcode, not this initial value.
-                cachedScanState = l0.d_2.G(signedIn != 0 ? ActiveState.INSTANCE : IdleState.INSTANCE, policy);
+                // since, such as the Loading from submitBarcode, not this initial value.
+                cachedScanState = l0.d_2.G(signedIn != 0 ? EmptyState.INSTANCE : IdleState.INSTANCE, policy);
                 composer.Z(cachedScanState);
             }
             l0.V_2 scanState = (l0.V_2) cachedScanState;
@@ -230,7 +230,7 @@ public abstract class Screens {
                 // ScanStateReset gets the holders rather than their values. Because the holders
                 // are the same objects on every pass, building it once still leaves it with the
                 // live holders and not stale values.
-                cachedReset = new ScanStateReset(focusRequester, settingsOpen, entryOpen, scanState, null);
+                cachedReset = (z3.e_2) (it, cont) -> new ScanStateReset(focusRequester, settingsOpen, entryOpen, scanState).invoke((kotlin.coroutines.Continuation) cont);
                 composer.Z(cachedReset);
             }
             z3.e_2 reset = (z3.e_2) cachedReset;
@@ -243,7 +243,7 @@ public abstract class Screens {
             Object cachedEffect = composer.G();
             // A new l0.N_2 pairing composer.b.h() with reset is stored when state, settingsValue
             // or entryValue changed, or on the first pass; otherwise the earlier one stays.
-            // Example: moving from IdleState to a LoadingState changes state, so a fresh l0.N_2 is
+            // Example: moving from IdleState to a Loading changes state, so a fresh l0.N_2 is
             // stored.
             if (keysChanged || cachedEffect == empty) {
                 cachedEffect = new l0.N_2(effectContext, reset);
@@ -258,15 +258,15 @@ public abstract class Screens {
             // with changed 6.
             Widgets.appTheme(t0.f.b(777855713, content, composer), composer, 6);
             // showingOutcome is true exactly when the current scan state is a Result or a Problem.
-            // Any other state, such as LoadingState, ActiveState or IdleState, gives false.
+            // Any other state, such as Loading, EmptyState or IdleState, gives false.
             boolean showingOutcome = scanState.getValue() instanceof Result || scanState.getValue() instanceof Problem;
             composer.Q(94308412);
             Object cachedBack = composer.G();
             if (cachedBack == empty) {
-                // The back action is a ScreenWrapperAction over the scanState holder with the int
+                // The back action is a ModeFlagAction over the scanState holder with the int
                 // 2. It holds the holder rather than a value, so one cached instance serves every
                 // pass.
-                cachedBack = new ScreenWrapperAction(scanState, 2);
+                cachedBack = new ModeFlagAction(scanState, 2);
                 composer.Z(cachedBack);
             }
             z3.a_2 onBack = (z3.a_2) cachedBack;
@@ -283,14 +283,14 @@ public abstract class Screens {
     }
 
     /**
-     * The state moves to LoadingState with the code before the task is launched, so the loading
+     * The state moves to Loading with the code before the task is launched, so the loading
      * state is already in place when SignInTask starts. The task receives store, code, api and the
      * scan state and status holders, and runs on scope through J3.w_2.p.
      */
     public static final void submitBarcode(O3.d_2 scope, l0.V_2 scanState, Store store, Store api, l0.V_2 status,
             String code) {
-        scanState.setValue(new LoadingState(code));
-        J3.w_2.p(scope, null, 0, new SignInTask(store, code, api, scanState, status, null), 3);
+        scanState.setValue(new Loading(code));
+        J3.w_2.p(scope, null, 0, (z3.e_2) (it, cont) -> new SignInTask(store, code, api, scanState, status).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
@@ -419,10 +419,10 @@ public abstract class Screens {
                 U_2.p(titleKey, composer, titleKey, setKeyHash);
             }
             l0.d_2.N(titleModifier, composer, setModifier);
-            long textColor = BranchColors.text;
+            long textColor = BranchColors.colorLabel;
             i0.F_2.a("Stock in the branches", null, textColor, L7.b(22), null, k1.k_2.O, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199686, 0, 131026);
-            i0.F_2.a(productName, null, BranchColors.textMuted, L7.b(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            i0.F_2.a(productName, null, BranchColors.colorMuted, L7.b(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, dirtyAll & 0xe | 0xc00, 3120, 120818);
             composer.p(true);
             // The close control is a 44-sized clickable box clipped with b0.e_2.a. It calls the
@@ -455,7 +455,7 @@ public abstract class Screens {
             // The current branch comes first, then the other branches sorted, warehouses last
             ArrayList current = new ArrayList<>();
             for (Object item : places) {
-                if (((Place) item).current) {
+                if (((Place) item).here) {
                     current.add(item);
                 }
             }
@@ -465,7 +465,7 @@ public abstract class Screens {
                 // Every element of places must be a Place, or the casts throw. Every non-current
                 // place also needs a non-null type, since equals is called on it here; a current
                 // place never reaches this call because && stops at !candidate.current.
-                if (!candidate.current && !candidate.type.equals("warehouse")) {
+                if (!candidate.here && !candidate.id.equals("warehouse")) {
                     others.add(item);
                 }
             }
@@ -473,7 +473,7 @@ public abstract class Screens {
             ArrayList warehouses = new ArrayList<>();
             for (Object item : places) {
                 Place candidate = (Place) item;
-                if (candidate.type.equals("warehouse") && !candidate.current) {
+                if (candidate.id.equals("warehouse") && !candidate.here) {
                     warehouses.add(item);
                 }
             }
@@ -501,15 +501,15 @@ public abstract class Screens {
             l0.d_2.N(listMaterialized, composer, W0.j_2.d);
             composer.Q(1673842903);
             // Each row gets its own node sequence. A current row is filled with
-            // BranchColors.accentBackground and other rows with E0.u_2.c, and every row gets a
-            // 1-wide border in BranchColors.border on the same rounded shape of 16.
+            // BranchColors.colorBackground and other rows with E0.u_2.c, and every row gets a
+            // 1-wide border in BranchColors.colorCard on the same rounded shape of 16.
             for (Place place : (ArrayList<Place>) all) {
                 x0.o_2 rowPadding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 0.0F,
                         5, 1);
                 float corner = 16;
                 x0.o_2 rowBackground = androidx.compose.foundation.a_2.b(Y_2.a(rowPadding, b0.e_2.a(corner)),
-                        place.current ? BranchColors.accentBackground : E0.u_2.c);
-                long borderColor = BranchColors.border;
+                        place.here ? BranchColors.colorBackground : E0.u_2.c);
+                long borderColor = BranchColors.colorCard;
                 b0.d_2 rowShape = b0.e_2.a(corner);
                 E0.T_2 borderBrush = new E0.T_2(borderColor);
                 x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(rowBackground.i(new BorderModifierNodeElement(1, borderBrush, rowShape)),
@@ -539,7 +539,7 @@ public abstract class Screens {
                 // The warehouse icon is built only while the static B6.a is null and is stored
                 // there right after, so later warehouse rows and later calls reuse that icon
                 // instead of building the path again. Other types use A6.a().
-                if (place.type.equals("warehouse")) {
+                if (place.id.equals("warehouse")) {
                     icon = B6.a;
                     if (icon == null) {
                         K0.e_2 iconBuilder = new K0.e_2("Rounded.Warehouse", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -587,11 +587,11 @@ public abstract class Screens {
                 } else {
                     icon = A6.a();
                 }
-                boolean isCurrent = place.current;
-                // The icon is tinted BranchColors.accent for the current place and
-                // BranchColors.textMuted otherwise, the same choice that picks the row background
+                boolean isCurrent = place.here;
+                // The icon is tinted BranchColors.colorPrimary for the current place and
+                // BranchColors.colorMuted otherwise, the same choice that picks the row background
                 // above.
-                i0.g_2.a(icon, null, null, isCurrent ? BranchColors.accent : BranchColors.textMuted, composer, 48, 4);
+                i0.g_2.a(icon, null, null, isCurrent ? BranchColors.colorPrimary : BranchColors.colorMuted, composer, 48, 4);
                 x0.o_2 textModifier = androidx.compose.foundation.layout.a_2.g(Z.L_2.a(1.0F), gap, 0.0F, 0.0F, 0.0F, 14);
                 Z.w_2 textPolicy = Z.u_2.a(Z.j_2.b, start, composer, 0);
                 int textKey = composer.P;
@@ -611,23 +611,23 @@ public abstract class Screens {
                 l0.d_2.N(textMaterialized, composer, rowSetModifier);
                 // The current place's name gets the suffix "  (this branch)" with two leading
                 // spaces; other names are shown unchanged.
-                i0.F_2.a(place.name.concat(isCurrent ? "  (this branch)" : ""), null, BranchColors.text, L7.b(17), null,
+                i0.F_2.a(place.name.concat(isCurrent ? "  (this branch)" : ""), null, BranchColors.colorLabel, L7.b(17), null,
                         k1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.Q(-1039712264);
-                String address = place.address;
+                String address = place.city;
                 // The address line is emitted only when I3.k_2.f(address) is false, so rows where
                 // it is true are one line shorter.
                 if (!I3.k_2.f(address)) {
-                    i0.F_2.a(address, null, BranchColors.textMuted, L7.b(14), null, null, null, 0L, null, null, 0L, 0, false,
+                    i0.F_2.a(address, null, BranchColors.colorMuted, L7.b(14), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.p(false);
                 composer.p(true);
                 // The quantity is printed with String.valueOf, so 0 shows as "0" and a negative
-                // count keeps its minus sign. BranchColors.inStock is used only for counts above
-                // 0, and 0 or less falls back to textMuted.
-                int quantity = place.quantity;
-                i0.F_2.a(String.valueOf(quantity), null, quantity > 0 ? BranchColors.inStock : BranchColors.textMuted,
+                // count keeps its minus sign. BranchColors.colorDark is used only for counts above
+                // 0, and 0 or less falls back to colorMuted.
+                int quantity = place.qty;
+                i0.F_2.a(String.valueOf(quantity), null, quantity > 0 ? BranchColors.colorDark : BranchColors.colorMuted,
                         L7.b(24), null, k1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131026);
                 composer.p(true);
@@ -793,7 +793,7 @@ public abstract class Screens {
                 U_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             l0.d_2.N(materialized, composer, W0.j_2.d);
-            i0.F_2.a(label, null, BranchColors.textMuted, L7.b(13), null, k1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0,
+            i0.F_2.a(label, null, BranchColors.colorMuted, L7.b(13), null, k1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             // The focus modifier is attached only when requester is non-null; otherwise
             // modifierBase is appended in its place, so callers that omit focusRequester get no
@@ -802,7 +802,7 @@ public abstract class Screens {
                     .i(requester != null ? androidx.compose.ui.focus.a_2.a(modifierBase, requester) : modifierBase);
             b0.d_2 shape = b0.e_2.a(16);
             long fontSize = L7.b(19);
-            long textColor = BranchColors.text;
+            long textColor = BranchColors.colorLabel;
             f1.H_2 textStyle = new f1.H_2(textColor, fontSize, null, 0L, 0, 0L, 16777212);
             // password selects the l1.u_2 transformation and the keyboard value 7 before numeric
             // is even looked at, so password and numeric both true still give 7. numeric alone
@@ -821,15 +821,15 @@ public abstract class Screens {
             int doneChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object cachedAction = composer.G();
             if (doneChanged != 0 || cachedAction == l0.l_2.a) {
-                cachedAction = new ActionStateful(1, doneAction);
+                cachedAction = new ModeAction(1, doneAction);
                 composer.Z(cachedAction);
             }
             z3.c_2 onKeyboardAction = (z3.c_2) cachedAction;
             composer.p(false);
             c0.P_2 keyboardActions = new c0.P_2(61, onKeyboardAction);
             i0.j_2 fieldDefaults = i0.j_2.a;
-            long accentColor = BranchColors.accent;
-            long borderColor = BranchColors.border;
+            long accentColor = BranchColors.colorPrimary;
+            long borderColor = BranchColors.colorCard;
             long background = E0.u_2.c;
             long unspecified = E0.u_2.g;
             // The base colors are cached on the color scheme object itself. The first field drawn
@@ -928,8 +928,8 @@ public abstract class Screens {
     }
 
     /**
-     * Selectable option tile. selected drives the fill (accentBackground or E0.u_2.c), the 2-wide
-     * border (accent or border), and the icon and text colors, so every one of these differs
+     * Selectable option tile. selected drives the fill (colorBackground or E0.u_2.c), the 2-wide
+     * border (colorPrimary or colorCard), and the icon and text colors, so every one of these differs
      * between a selected and an unselected tile. The whole tile calls onClick.
      */
     public static final void showOptionRow(String title, K0.f icon, boolean selected, x0.o_2 modifier, z3.a_2 onClick,
@@ -961,9 +961,9 @@ public abstract class Screens {
             x0.o_2 sized = androidx.compose.foundation.layout.b_2.b(modifier, 56);
             float corner = 16;
             x0.o_2 background = androidx.compose.foundation.a_2.b(Y_2.a(sized, b0.e_2.a(corner)),
-                    selected ? BranchColors.accentBackground : E0.u_2.c);
+                    selected ? BranchColors.colorBackground : E0.u_2.c);
             float borderWidth = 2;
-            long borderColor = selected ? BranchColors.accent : BranchColors.border;
+            long borderColor = selected ? BranchColors.colorPrimary : BranchColors.colorCard;
             b0.d_2 shape = b0.e_2.a(corner);
             E0.T_2 borderBrush = new E0.T_2(borderColor);
             x0.o_2 clickable = androidx.compose.foundation.a_2.d(background.i(new BorderModifierNodeElement(borderWidth,
@@ -989,17 +989,17 @@ public abstract class Screens {
             l0.d_2.N(materialized, composer, W0.j_2.d);
             // dirty >> 3 & 0xe moves the icon slot (bits 4 to 6) into the first slot of the icon
             // call, whose first argument is icon; 0x30 is added for the second slot.
-            i0.g_2.a(icon, null, null, selected ? BranchColors.accent : BranchColors.textMuted, composer,
+            i0.g_2.a(icon, null, null, selected ? BranchColors.colorPrimary : BranchColors.colorMuted, composer,
                     dirty >> 3 & 0xe | 0x30, 4);
             // The title gets two leading spaces as its gap from the icon, instead of a spacer
             // node.
-            i0.F_2.a("  ".concat(title), null, selected ? BranchColors.accentText : BranchColors.text, L7.b(17), null,
+            i0.F_2.a("  ".concat(title), null, selected ? BranchColors.colorBorder : BranchColors.colorLabel, L7.b(17), null,
                     k1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
         }
         l0.j0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TitledContent(title, icon, selected, modifier, onClick, changed);
+            restartScope.d = new ActionContent(title, icon, selected, modifier, onClick, changed);
         }
     }
 
@@ -1044,7 +1044,7 @@ public abstract class Screens {
             if (keysChanged || cachedEffect == l0.l_2.a) {
                 // TimeoutNotifier gets the flag and onNew and is rebuilt when either test above
                 // fires; it is then passed with message to l0.d_2.e.
-                cachedEffect = new TimeoutNotifier(connectionProblem, onNew, null);
+                cachedEffect = (z3.e_2) (it, cont) -> new TimeoutNotifier(connectionProblem, (kotlin.jvm.functions.Function0) onNew).invoke((kotlin.coroutines.Continuation) cont);
                 composer.Z(cachedEffect);
             }
             z3.e_2 effect = (z3.e_2) cachedEffect;
@@ -1062,9 +1062,9 @@ public abstract class Screens {
     }
 
     /**
-     * Product check view. It keeps a stockOpen flag and attaches a ProductDetailsContent effect
+     * Product check view. It keeps a stockOpen flag and attaches a SessionTimeout effect
      * for check. It then takes the first place marked current, or null when none is, and draws
-     * CheckContent in a full-size box. While stockOpen is true it also draws showBranchStock with
+     * ProductDetailsContent in a full-size box. While stockOpen is true it also draws showBranchStock with
      * the whole places list.
      */
     public static final void showBranchList(CheckData check, z3.c_2 onVariant, z3.a_2 onNew, l0.p_2 composer,
@@ -1096,25 +1096,25 @@ public abstract class Screens {
             l0.V_2 stockOpen = (l0.V_2) cachedStockOpen;
             composer.p(false);
             composer.Q(1203872479);
-            // onNewChanged is 1 when the onNew slot holds 256. ProductDetailsContent is then
+            // onNewChanged is 1 when the onNew slot holds 256. SessionTimeout is then
             // rebuilt around the new onNew, while on passes with the same onNew the cached one
             // stays.
             int onNewChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedEffect = composer.G();
             Object currentItem = null;
             if (onNewChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new ProductDetailsContent(onNew, null);
+                cachedEffect = (z3.e_2) (it, cont) -> new SessionTimeout((kotlin.jvm.functions.Function0) onNew).invoke((kotlin.coroutines.Continuation) cont);
                 composer.Z(cachedEffect);
             }
             z3.e_2 effect = (z3.e_2) cachedEffect;
             composer.p(false);
             l0.d_2.e(check, composer, effect);
-            ArrayList places = check.places;
+            ArrayList places = check.stock;
             // The loop stops at the first place with current set, so with two current places only
-            // the first reaches CheckContent. With none, currentItem stays null and a null Place
+            // the first reaches ProductDetailsContent. With none, currentItem stays null and a null Place
             // is passed on.
             for (Object item : places) {
-                if (((Place) item).current) {
+                if (((Place) item).here) {
                     currentItem = item;
                     break;
                 }
@@ -1122,24 +1122,24 @@ public abstract class Screens {
             Place currentPlace = (Place) currentItem;
             ArrayList others = new ArrayList<>();
             for (Object item : places) {
-                if (!((Place) item).current) {
+                if (!((Place) item).here) {
                     others.add(item);
                 }
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             Product product = check.product;
-            // CheckContent receives the stockOpen holder itself, together with onNew, check,
+            // ProductDetailsContent receives the stockOpen holder itself, together with onNew, check,
             // product, currentPlace and onVariant.
-            Z.c_2.a(fillMaxSize, null, false, t0.f.b(2126891992, new CheckContent(onNew, check, product, currentPlace,
+            Z.c_2.a(fillMaxSize, null, false, t0.f.b(2126891992, new ProductDetailsContent(onNew, check, product, currentPlace,
                     stockOpen, onVariant), composer), composer, 3078);
             if ((Boolean) stockOpen.getValue()) {
                 String productName = product.name;
                 composer.Q(1204063929);
                 Object cachedClose = composer.G();
                 if (cachedClose == empty) {
-                    // The close action is a ScreenWrapperAction over stockOpen with the int 1,
+                    // The close action is a ModeFlagAction over stockOpen with the int 1,
                     // built once, since it holds the holder rather than a value.
-                    cachedClose = new ScreenWrapperAction(stockOpen, 1);
+                    cachedClose = new ModeFlagAction(stockOpen, 1);
                     composer.Z(cachedClose);
                 }
                 z3.a_2 onClose = (z3.a_2) cachedClose;
@@ -1182,7 +1182,7 @@ public abstract class Screens {
 
     /**
      * Camera permission and scanner frame. granted starts from a permission check, a launcher is
-     * registered on the owner's result registry, and ForwardValueEffect gets the launcher and
+     * registered on the owner's result registry, and DismissWhenHiddenEffect gets the launcher and
      * granted. entryOpen drives both the barcode entry overlay and the onEntryOpenChange effects,
      * and ScanBoxLayout receives the camera choice, onCode, granted, the launcher and entryOpen.
      */
@@ -1212,7 +1212,7 @@ public abstract class Screens {
             if (cachedGranted == empty) {
                 // granted starts true only when J2.n_2.a returns 0 for
                 // "android.permission.CAMERA". This check runs on the first pass only; the
-                // DismissWhenHiddenEffect built with granted below is the result callback handed
+                // FilterInputState built with granted below is the result callback handed
                 // to the registration.
                 cachedGranted = l0.d_2.G(J2.n_2.a(context, "android.permission.CAMERA") == 0, policy);
                 composer.Z(cachedGranted);
@@ -1223,7 +1223,7 @@ public abstract class Screens {
             composer.Q(1612822741);
             Object cachedResult = composer.G();
             if (cachedResult == empty) {
-                cachedResult = new DismissWhenHiddenEffect(granted, 0);
+                cachedResult = new FilterInputState(granted, 0);
                 composer.Z(cachedResult);
             }
             z3.c_2 onPermissionResult = (z3.c_2) cachedResult;
@@ -1276,7 +1276,7 @@ public abstract class Screens {
                 composer.Z(cachedHolder);
             }
             // The holder and the launcher wrapping it are each built once, so the launcher handed
-            // to ScanBoxLayout and ForwardValueEffect stays one object even when the registration
+            // to ScanBoxLayout and DismissWhenHiddenEffect stays one object even when the registration
             // callback below is rebuilt around the same holder.
             c.a_2 launcherHolder = (c.a_2) cachedHolder;
             composer.p(false);
@@ -1317,11 +1317,11 @@ public abstract class Screens {
             composer.Q(1612824125);
             boolean launcherChanged = composer.h(launcher);
             Object cachedRequest = composer.G();
-            // ForwardValueEffect gets the launcher and granted and is attached under unit. Because
+            // DismissWhenHiddenEffect gets the launcher and granted and is attached under unit. Because
             // unit is the same value on every pass, the effect is rebuilt only when the launcher
             // comparison reports true or on the first pass.
             if (launcherChanged || cachedRequest == empty) {
-                cachedRequest = new ForwardValueEffect(launcher, granted, null);
+                cachedRequest = new DismissWhenHiddenEffect(launcher, granted, null);
                 composer.Z(cachedRequest);
             }
             z3.e_2 requestEffect = (z3.e_2) cachedRequest;
@@ -1338,30 +1338,30 @@ public abstract class Screens {
             Boolean entryOpenValue = (Boolean) entryOpen.getValue();
             composer.Q(1612828473);
             // callbackBits holds the onEntryOpenChange slot, and 256 is the value put there when
-            // composer.h(onEntryOpenChange) was true. The ValueSubmitTask here and the
-            // ActionStateful below are both rebuilt on that same test.
+            // composer.h(onEntryOpenChange) was true. The ForwardValueEffect here and the
+            // ModeAction below are both rebuilt on that same test.
             int callbackBits = dirtyAll & 0x380;
             int callbackChanged = callbackBits == 256 ? 1 : 0;
             Object cachedReport = composer.G();
             if (callbackChanged != 0 || cachedReport == empty) {
-                cachedReport = new ValueSubmitTask(onEntryOpenChange, entryOpen, null);
+                cachedReport = new ForwardValueEffect(onEntryOpenChange, entryOpen, null);
                 composer.Z(cachedReport);
             }
             z3.e_2 reportEffect = (z3.e_2) cachedReport;
             composer.p(false);
-            // entryOpenValue is passed with ValueSubmitTask to l0.d_2.e; the task itself holds
+            // entryOpenValue is passed with ForwardValueEffect to l0.d_2.e; the task itself holds
             // onEntryOpenChange and the entryOpen holder.
             l0.d_2.e(entryOpenValue, composer, reportEffect);
             composer.Q(1612830022);
             int disposeCallbackChanged = callbackBits == 256 ? 1 : 0;
             Object cachedDispose = composer.G();
             if (disposeCallbackChanged != 0 || cachedDispose == empty) {
-                cachedDispose = new ActionStateful(0, onEntryOpenChange);
+                cachedDispose = new ModeAction(0, onEntryOpenChange);
                 composer.Z(cachedDispose);
             }
             z3.c_2 disposeEffect = (z3.c_2) cachedDispose;
             composer.p(false);
-            // ActionStateful with the int 0 wraps onEntryOpenChange and is passed with unit to
+            // ModeAction with the int 0 wraps onEntryOpenChange and is passed with unit to
             // l0.d_2.d.
             l0.d_2.d(unit, disposeEffect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
@@ -1370,12 +1370,12 @@ public abstract class Screens {
                     0.0F, 0.0F, 0.0F, edge, 7), null, false, t0.f.b(-16820745, new ScanBoxLayout(frontCamera, onCode, granted,
                     launcher, entryOpen), composer), composer, 3078);
             // When entryOpen is true, the barcode entry overlay is drawn after the scanner box.
-            // Its close action is a cached ScreenWrapperAction over entryOpen with the int 0.
+            // Its close action is a cached ModeFlagAction over entryOpen with the int 0.
             if ((Boolean) entryOpen.getValue()) {
                 composer.Q(1612892663);
                 Object cachedClose = composer.G();
                 if (cachedClose == empty) {
-                    cachedClose = new ScreenWrapperAction(entryOpen, 0);
+                    cachedClose = new ModeFlagAction(entryOpen, 0);
                     composer.Z(cachedClose);
                 }
                 z3.a_2 onClose = (z3.a_2) cachedClose;
@@ -1501,7 +1501,7 @@ public abstract class Screens {
                 U_2.p(columnKey, composer, columnKey, setKeyHash);
             }
             l0.d_2.N(columnModifier, composer, setModifier);
-            long textColor = BranchColors.text;
+            long textColor = BranchColors.colorLabel;
             long titleSize = L7.b(23);
             k1.k_2 titleWeight = k1.k_2.O;
             i0.F_2.a("Settings", null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1509,7 +1509,7 @@ public abstract class Screens {
             // The subtitle joins version and buildId with a middle dot surrounded by spaces, on
             // one line under the title.
             String subtitle = version + " \u00b7 " + buildId;
-            long mutedColor = BranchColors.textMuted;
+            long mutedColor = BranchColors.colorMuted;
             i0.F_2.a(subtitle, null, mutedColor, L7.b(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             Z.c_2.c(composer, androidx.compose.foundation.layout.b_2.b(modifierBase, 18));
@@ -1597,13 +1597,13 @@ public abstract class Screens {
             x0.o_2 frontWeight = Z.L_2.a(1.0F);
             composer.Q(994567505);
             // onFrontBits holds the onFront slot, and 2048 is the value set when
-            // composer.h(onFront) was true. Both ModeAction instances, with 0 for Front and 1 for
+            // composer.h(onFront) was true. Both ChoiceAction instances, with 0 for Front and 1 for
             // Back, wrap onFront and are rebuilt on that test.
             int onFrontBits = dirtyAll & 0x1c00;
             int onFrontChanged = onFrontBits == 2048 ? 1 : 0;
             Object cachedFront = composer.G();
             if (onFrontChanged != 0 || cachedFront == empty) {
-                cachedFront = new ModeAction(0, onFront);
+                cachedFront = new ChoiceAction(0, onFront);
                 composer.Z(cachedFront);
             }
             z3.a_2 selectFront = (z3.a_2) cachedFront;
@@ -1666,7 +1666,7 @@ public abstract class Screens {
             int onBackChanged = onFrontBits == 2048 ? 1 : 0;
             Object cachedBack = composer.G();
             if (onBackChanged != 0 || cachedBack == empty) {
-                cachedBack = new ModeAction(1, onFront);
+                cachedBack = new ChoiceAction(1, onFront);
                 composer.Z(cachedBack);
             }
             z3.a_2 selectBack = (z3.a_2) cachedBack;
@@ -1677,8 +1677,8 @@ public abstract class Screens {
             composer.p(true);
             Z.c_2.c(composer, androidx.compose.foundation.layout.b_2.b(modifierBase, 22));
             // Sign-out takes two taps. The first button's action is
-            // ScreenWrapperAction(confirmSignOut, 3), not onSignOut. Once confirmSignOut is true,
-            // a row replaces that button with Cancel, which uses ScreenWrapperAction with 4, and a
+            // ModeFlagAction(confirmSignOut, 3), not onSignOut. Once confirmSignOut is true,
+            // a row replaces that button with Cancel, which uses ModeFlagAction with 4, and a
             // danger-colored box.
             if (!(Boolean) confirmSignOut.getValue()) {
                 composer.Q(-1422100926);
@@ -1686,7 +1686,7 @@ public abstract class Screens {
                 composer.Q(-1422098384);
                 Object cachedAsk = composer.G();
                 if (cachedAsk == empty) {
-                    cachedAsk = new ScreenWrapperAction(confirmSignOut, 3);
+                    cachedAsk = new ModeFlagAction(confirmSignOut, 3);
                     composer.Z(cachedAsk);
                 }
                 z3.a_2 askConfirm = (z3.a_2) cachedAsk;
@@ -1716,17 +1716,17 @@ public abstract class Screens {
                 composer.Q(994582416);
                 Object cachedCancel = composer.G();
                 if (cachedCancel == empty) {
-                    cachedCancel = new ScreenWrapperAction(confirmSignOut, 4);
+                    cachedCancel = new ModeFlagAction(confirmSignOut, 4);
                     composer.Z(cachedCancel);
                 }
                 z3.a_2 cancel = (z3.a_2) cachedCancel;
                 composer.p(false);
                 Widgets.button("Cancel", cancelIcon, cancelWeight, true, cancel, composer, 27654, 0);
                 // The confirm box is weighted 1.0F like Cancel, so the two split the row. It is
-                // clipped with b0.e_2.a(20), filled with BranchColors.danger, and its click calls
+                // clipped with b0.e_2.a(20), filled with BranchColors.colorError, and its click calls
                 // onSignOut with no further check.
                 x0.o_2 signOutModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(Y_2.a(androidx.compose.foundation.layout.b_2.b(Z.L_2.a(1.0F),
-                        64), b0.e_2.a(20)), BranchColors.danger), false, null, onSignOut, 7);
+                        64), b0.e_2.a(20)), BranchColors.colorError), false, null, onSignOut, 7);
                 x0.f centerVertically = x0.b_2.T;
                 Z.b0_2 signOutPolicy = Z.Z_2.b(Z.j_2.c, centerVertically, composer, 54);
                 int signOutKey = composer.P;
@@ -1786,7 +1786,7 @@ public abstract class Screens {
         }
         l0.j0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new InputCheckAction(version, buildId, frontCamera, onFront, onSignOut, onClose, changed);
+            restartScope.d = new TitledContent(version, buildId, frontCamera, onFront, onSignOut, onClose, changed);
         }
     }
 
@@ -1850,7 +1850,7 @@ public abstract class Screens {
                 cachedScope = scopeHolder;
             }
             O3.d_2 scope = ((l0.w_2) cachedScope).a;
-            showContainer(t0.f.b(-275324868, new LoginScreen(scope, store, password, user, error, busy, onDone), composer),
+            showContainer(t0.f.b(-275324868, new LoginScreen(scope, store, user, error, password, busy, onDone), composer),
                     composer, 6);
         }
         l0.j0_2 restartScope = composer.r();
@@ -1862,7 +1862,7 @@ public abstract class Screens {
     /**
      * Header card. It holds a 46-sized logo, a text column weighted to fill the middle with the
      * "Price checker" title and the subtitle, and a 46-sized clickable box in
-     * BranchColors.accentBackground that shows the settings icon and calls onSettings.
+     * BranchColors.colorBackground that shows the settings icon and calls onSettings.
      */
     public static final void showPriceChecker(String subtitle, z3.a_2 onSettings, l0.p_2 composer, int changed) {
         composer.S(1639419996);
@@ -1925,15 +1925,15 @@ public abstract class Screens {
                 U_2.p(columnKey, composer, columnKey, setKeyHash);
             }
             l0.d_2.N(columnModifier, composer, setModifier);
-            i0.F_2.a("Price checker", null, BranchColors.text, L7.b(18), null, k1.k_2.O, null, 0L, null, null, 0L, 0, false,
+            i0.F_2.a("Price checker", null, BranchColors.colorLabel, L7.b(18), null, k1.k_2.O, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199686, 0, 131026);
             // dirtyAll & 0xe forwards subtitle's bits to the text call whose first argument is
             // subtitle; 0xc00 fills a fixed slot.
-            i0.F_2.a(subtitle, null, BranchColors.textMuted, L7.b(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            i0.F_2.a(subtitle, null, BranchColors.colorMuted, L7.b(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, dirtyAll & 0xe | 0xc00, 3120, 120818);
             composer.p(true);
             x0.o_2 settingsModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(Y_2.a(androidx.compose.foundation.layout.b_2.f(modifierBase,
-                    size), b0.e_2.a), BranchColors.accentBackground), false, null, onSettings, 7);
+                    size), b0.e_2.a), BranchColors.colorBackground), false, null, onSettings, 7);
             U0.G_2 boxPolicy = Z.m_2.d(x0.b_2.N, false);
             int boxKey = composer.P;
             l0.f0_2 boxLocals = composer.m();
@@ -2006,7 +2006,7 @@ public abstract class Screens {
                 settingsIcon = iconBuilder.b();
                 z6.a = settingsIcon;
             }
-            i0.g_2.a(settingsIcon, "Settings", null, BranchColors.accent, composer, 48, 4);
+            i0.g_2.a(settingsIcon, "Settings", null, BranchColors.colorPrimary, composer, 48, 4);
             composer.p(true);
             composer.p(true);
         }
@@ -2018,7 +2018,7 @@ public abstract class Screens {
 
     /**
      * Manual barcode entry overlay. code holds the typed text, and a cached focus requester goes
-     * to the input field with a ResetDelayTask effect over it. BooleanSetAction over onGo and code
+     * to the input field with a ResetDelayTask effect over it. InputCheckAction over onGo and code
      * serves as the keyboard done action with 0 and as the Show button's action with 1, while
      * Close and the backdrop call onClose.
      */
@@ -2055,7 +2055,7 @@ public abstract class Screens {
             composer.Q(614425937);
             Object cachedFocusEffect = composer.G();
             if (cachedFocusEffect == empty) {
-                cachedFocusEffect = new ResetDelayTask(focusRequester, null);
+                cachedFocusEffect = (z3.e_2) (it, cont) -> new ResetDelayTask(focusRequester).invoke((kotlin.coroutines.Continuation) cont);
                 composer.Z(cachedFocusEffect);
             }
             z3.e_2 focusEffect = (z3.e_2) cachedFocusEffect;
@@ -2116,28 +2116,28 @@ public abstract class Screens {
                 U_2.p(columnKey, composer, columnKey, setKeyHash);
             }
             l0.d_2.N(columnModifier, composer, setModifier);
-            i0.F_2.a("Type the barcode", null, BranchColors.text, L7.b(22), null, k1.k_2.O, null, 0L, null, null, 0L, 0,
+            i0.F_2.a("Type the barcode", null, BranchColors.colorLabel, L7.b(22), null, k1.k_2.O, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131026);
             Z.c_2.c(composer, androidx.compose.foundation.layout.b_2.b(modifierBase, 14));
             String value = (String) code.getValue();
             composer.Q(-533877673);
             Object cachedSetCode = composer.G();
             if (cachedSetCode == empty) {
-                cachedSetCode = new DismissWhenHiddenEffect(code, 1);
+                cachedSetCode = new FilterInputState(code, 1);
                 composer.Z(cachedSetCode);
             }
-            // setCode is DismissWhenHiddenEffect built with code and 1 and serves as the field's
+            // setCode is FilterInputState built with code and 1 and serves as the field's
             // onValueChange. Because it holds the holder, one cached instance is enough.
             z3.c_2 setCode = (z3.c_2) cachedSetCode;
             composer.p(false);
             composer.Q(-533875030);
             // onGoBits holds the onGo slot, and 32 is the value put there when composer.h(onGo)
-            // was true. Both BooleanSetAction instances are rebuilt on that test.
+            // was true. Both InputCheckAction instances are rebuilt on that test.
             int onGoBits = dirty & 0x70;
             int onGoChanged = onGoBits == 32 ? 1 : 0;
             Object cachedSubmit = composer.G();
             if (onGoChanged != 0 || cachedSubmit == empty) {
-                cachedSubmit = new BooleanSetAction(onGo, code, 0);
+                cachedSubmit = new InputCheckAction(onGo, code, 0);
                 composer.Z(cachedSubmit);
             }
             z3.a_2 submit = (z3.a_2) cachedSubmit;
@@ -2203,12 +2203,12 @@ public abstract class Screens {
             int onGoChangedAgain = onGoBits == 32 ? 1 : 0;
             Object cachedShow = composer.G();
             if (onGoChangedAgain != 0 || cachedShow == empty) {
-                cachedShow = new BooleanSetAction(onGo, code, 1);
+                cachedShow = new InputCheckAction(onGo, code, 1);
                 composer.Z(cachedShow);
             }
             z3.a_2 show = (z3.a_2) cachedShow;
             composer.p(false);
-            // Show differs from the keyboard done action only by the int given to BooleanSetAction
+            // Show differs from the keyboard done action only by the int given to InputCheckAction
             // (1 here, 0 there), and both read the same code holder.
             Widgets.button("Show", searchIcon, showWeight, false, show, composer, 6, 8);
             composer.p(true);
@@ -2259,7 +2259,7 @@ public abstract class Screens {
      * Launches a login only when busy is false, I3.k_2.f(user) is false and the password is
      * non-empty. Password length is the only password check, so "  " passes. busy is set to true
      * and error cleared before the task launches, so a second call in the meantime sees busy and
-     * returns without launching another LoginTask.
+     * returns without launching another ValueSubmitTask.
      */
     public static final void submitIfValid(O3.d_2 scope, Store store, l0.V_2 busy, l0.V_2 user, l0.V_2 password,
             l0.V_2 error, z3.a_2 onDone) {
@@ -2267,7 +2267,7 @@ public abstract class Screens {
                 && ((String) password.getValue()).length() != 0) {
             busy.setValue(Boolean.TRUE);
             error.setValue("");
-            J3.w_2.p(scope, null, 0, new LoginTask(store, onDone, user, password, error, busy, null), 3);
+            J3.w_2.p(scope, null, 0, (z3.e_2) (it, cont) -> new ValueSubmitTask(store, (kotlin.jvm.functions.Function0) onDone, user, password, error, busy).invoke((kotlin.coroutines.Continuation) cont), 3);
         }
     }
 }

@@ -1,0 +1,3 @@
+package app.branch
+
+object IdleState : ScanState()

@@ -1,0 +1,4 @@
+package app.branch;
+
+public abstract class SignInResult {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the material-icons getter Icons.Rounded.Store (androidx.compose.material.icons.rounded), placeholder path.
+package I2;
+
+public final class A6 {
+    private static K0.f icon;
+
+    public static K0.f a() {
+        if (icon == null) {
+            icon = v6.placeholder("Rounded.Store");
+        }
+        return icon;
+    }
+}

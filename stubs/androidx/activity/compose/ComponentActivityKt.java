@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt (setContent).
+package androidx.activity.compose;
+
+public final class ComponentActivityKt {
+    public static void setContent(b.m_2 activity, Object parent, z3.e_2 content) {
+        new l0.Host(activity, content);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScopeImpl (androidx.compose.runtime.RecomposeScopeImpl): holds the restart lambda.
+package l0;
+
+public final class j0_2 {
+    public z3.e_2 d;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: cancels the remembered scope when it is forgotten.
+package l0;
+
+public final class w_2 implements RememberObserver {
+    public final O3.d_2 a;
+
+    public w_2(O3.d_2 scope) {
+        this.a = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(a, null);
+    }
+}

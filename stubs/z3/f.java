@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Function3 under its short name (h() = invoke()); a z3.Function3.
+package z3;
+
+public interface f extends Function3 {
+    Object h(Object p1, Object p2, Object p3);
+
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return h(p1, p2, p3);
+    }
+}
