@@ -97,7 +97,8 @@ public final class Launcher {
 
     /**
      * Runs the main looper, its clock moving with real time, until the screen has stayed the same
-     * for 300 ms with no camera frame in analysis (at most 5 s), so answers from other threads arrive.
+     * for 300 ms with no camera frame in analysis and no coroutine worker running, such as one
+     * waiting for the back end (at most 5 s), so answers from other threads arrive.
      */
     public static String settle() {
         long start = System.currentTimeMillis(), since = start;
@@ -106,10 +107,14 @@ public final class Launcher {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             String now = l0.Host.current.screen();
             long time = System.currentTimeMillis();
-            if (!now.equals(last) || x.ImageProxy.open.get() > 0) {
+            boolean working = x.ImageProxy.open.get() > 0 || Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
+            if (time - start >= 5000) {
+                return now;
+            } else if (!now.equals(last) || working) {
                 last = now;
                 since = time;
-            } else if (time - since >= 300 || time - start >= 5000) {
+            } else if (time - since >= 300) {
                 return now;
             }
             try {
