@@ -96,6 +96,8 @@ public final class Host {
                 return "<" + node.text + ">";
             case "spinner":
                 return "(spinner)";
+            case "image":
+                return "<image>";
             case "field":
                 String value = node.value == null ? "" : String.valueOf(node.value);
                 return node.text + ": " + (Boolean.TRUE.equals(node.props.get("password")) ? "\u2022".repeat(value.length()) : value);
