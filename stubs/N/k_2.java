@@ -8,6 +8,11 @@ public class k_2 extends android.view.View {
         super(context);
     }
 
+    @Override
+    public String toString() {
+        return "camera preview";
+    }
+
     // The view takes the preview's frames itself.
     public k_2 getSurfaceProvider() {
         return this;

@@ -98,6 +98,8 @@ public final class Host {
                 return "(spinner)";
             case "image":
                 return "<image>";
+            case "view":
+                return "<" + node.value + ">";
             case "field":
                 String value = node.value == null ? "" : String.valueOf(node.value);
                 return node.text + ": " + (Boolean.TRUE.equals(node.props.get("password")) ? "\u2022".repeat(value.length()) : value);

@@ -20,8 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Runs the app in Robolectric and drives it by commands, one a line, from standard input:
  * screen | click TEXT | type LABEL TEXT | enter LABEL | keys TEXT | back | wait SECONDS |
- * allow camera | deny camera. The screen is printed after each. Tests use the same calls:
- * start() in a Robolectric test, then run(command), which answers the screen.
+ * allow camera | deny camera | restart (the activity anew, the saved preferences kept). The
+ * screen is printed after each. Tests use the same calls: start() in a Robolectric test, then
+ * run(command), which answers the screen.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -61,6 +62,7 @@ public final class Launcher {
         l0.Host host = l0.Host.current;
         switch (parts[0]) {
             case "screen": break;
+            case "restart": return start();
             case "click": host.click(rest); break;
             case "type": type(host, rest); break;
             case "enter": host.enter(rest); break;
