@@ -58,10 +58,6 @@ public final class Server {
 
     private void signIn(HttpExchange exchange) throws IOException {
         try {
-            if (!"POST".equals(exchange.getRequestMethod())) {
-                send(exchange, 405, message("Method not allowed"));
-                return;
-            }
             JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             JSONArray branches = data.getJSONArray("branches");
             for (int i = 0; i < branches.length(); i++) {
