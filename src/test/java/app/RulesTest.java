@@ -172,6 +172,12 @@ public final class RulesTest {
         assertEquals("2 50 Summer deal 2026-09-30", o.buy + " " + o.pct + " " + o.name + " " + o.to);
     }
 
+    @Test public void productWithAMissingFieldHashesLikeItsTwin() {
+        Product a = new Product("b", "c", "n", null, "s", 1, "t", "b", null, "y");
+        Product twin = new Product("b", "c", "n", null, "s", 1, "t", "b", null, "y");
+        assertEquals(1, new HashSet<>(Arrays.asList(a, twin)).size());
+    }
+
     // ---- 4. the variants' order on the product screen ----
     private static Variant variant(String colour, String size) {
         return new Variant(new Product("b", "c", "n", colour, size, 1, "t", "b", "s", "y"), 0, 0);

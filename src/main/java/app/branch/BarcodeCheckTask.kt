@@ -4,6 +4,7 @@ import network.ApiClient
 import app.storage.Store
 import android.content.SharedPreferences
 import java.net.URLEncoder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -47,6 +48,8 @@ class BarcodeCheckTask(
                 404 -> SignInFailure("This barcode is not in the system", false, true, 2)
                 else -> SignInFailure("The server is not answering — try again", false, false, 6)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             return SignInFailure("No internet", false, false, 6)
         }

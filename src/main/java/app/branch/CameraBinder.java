@@ -3,6 +3,7 @@ package app.branch;
 import A3.j_2;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.util.concurrent.ExecutorService;
 
@@ -87,9 +88,11 @@ public final class CameraBinder implements Runnable {
 
         try {
             // Unbinds everything first so rebinding does not stack use cases. Binding errors are
-            // swallowed, leaving the camera off.
+            // logged, leaving the camera off.
             camera.g();
             camera.c(owner, selector, preview, analyzer);
-        } catch (Exception ignored) {}
+        } catch (Exception e) {
+            Log.e("CameraBinder", "Binding the camera failed", e);
+        }
     }
 }

@@ -20,7 +20,7 @@ public final class Problem extends ScanState {
 
     @Override
     public final int hashCode() {
-        return this.code.hashCode() + (this.why.hashCode() * 31);
+        return this.code.hashCode() + (java.util.Objects.hashCode(this.why) * 31);
     }
 
     @Override

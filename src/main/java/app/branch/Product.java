@@ -2,6 +2,8 @@ package app.branch;
 
 import A3.j_2;
 
+import java.util.Objects;
+
 /**
  * Value type for one catalogue item. Every field takes part in equality and hashing.
  */
@@ -34,19 +36,18 @@ public final class Product {
         return true;
     }
     @Override public final int hashCode() {
-        // Any null string field throws here, although equals treats two nulls as equal. All nine
-        // strings must be non-null before hashing.
-        int result = barcode.hashCode();
-        result = result * 31 + code.hashCode();
-        result = result * 31 + name.hashCode();
-        result = result * 31 + colour.hashCode();
-        result = result * 31 + size.hashCode();
+        // A null string field hashes as 0, as equals treats two nulls as equal.
+        int result = Objects.hashCode(barcode);
+        result = result * 31 + Objects.hashCode(code);
+        result = result * 31 + Objects.hashCode(name);
+        result = result * 31 + Objects.hashCode(colour);
+        result = result * 31 + Objects.hashCode(size);
         // Folds the double's bit pattern, so two prices that compare equal also hash equally.
         result = result * 31 + Double.hashCode(sell);
-        result = result * 31 + type.hashCode();
-        result = result * 31 + brand.hashCode();
-        result = result * 31 + season.hashCode();
-        result = result * 31 + year.hashCode();
+        result = result * 31 + Objects.hashCode(type);
+        result = result * 31 + Objects.hashCode(brand);
+        result = result * 31 + Objects.hashCode(season);
+        result = result * 31 + Objects.hashCode(year);
         return result;
     }
     @Override public final String toString() {
