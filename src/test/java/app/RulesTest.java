@@ -211,9 +211,9 @@ public final class RulesTest {
             l0.V_2 busy = state(Boolean.valueOf(c[0])), error = state("before");
             Screens.submitIfValid(scope, api, busy, state(c[1]), state(c[2]), error, done);
             boolean goes = c == cases[3];
-            assertEquals(String.join("|", c), goes || Boolean.valueOf(c[0]), busy.getValue());
-            assertEquals(goes ? "" : "before", error.getValue());
             for (int i = 0; goes && i < 100 && (Boolean) busy.getValue(); i++) Thread.sleep(50);
+            assertEquals(String.join("|", c), Boolean.valueOf(c[0]), busy.getValue());
+            assertEquals(goes ? "No internet" : "before", error.getValue());
         }
     }
 
