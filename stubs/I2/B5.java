@@ -2,7 +2,7 @@
 package I2;
 
 public final class B5 {
-    public static void a(boolean enabled, z3.a_2 onBack, l0.p_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, l0.p_2 composer, int changed) {
         composer.b.backs.add(new Object[] {enabled, onBack});
     }
 }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.Job;
 
 public final class w_2 {
     // The block gets its scope as an O3.d_2 and its continuation as an r3.d_2, the types the project's blocks cast to.
-    public static Job p(O3.d_2 scope, r3.i_2 context, int start, z3.e_2 block, int mask) {
+    public static Job p(O3.d_2 scope, r3.i_2 context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineContext extra = context == null ? EmptyCoroutineContext.INSTANCE : context.a;
         return BuildersKt.launch(scope, extra, CoroutineStart.DEFAULT,
-                (receiver, continuation) -> block.i(new O3.d_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()),
+                (receiver, continuation) -> block.invoke(new O3.d_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()),
                         new Step((Continuation) continuation)));
     }
 

@@ -3,7 +3,7 @@ package O3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements CoroutineScope {
+public final class d_2 implements J3.u_2 {
     public final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -15,7 +15,7 @@ public final class k_2 {
     }
 
     // register(key, contract, callback)
-    public final void a(String key, s2.g_2 contract, z3.Function1 callback) {
+    public final void a(String key, s2.g_2 contract, kotlin.jvm.functions.Function1 callback) {
         registered.put(key, new Object[] {contract, callback});
     }
 
@@ -28,6 +28,6 @@ public final class k_2 {
     public final void c(String key, Object input) {
         Object[] entry = registered.get(key);
         if (entry == null) throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher");
-        ((z3.Function1) entry[1]).invoke(((s2.g_2) entry[0]).a(context, input));
+        ((kotlin.jvm.functions.Function1) entry[1]).invoke(((s2.g_2) entry[0]).a(context, input));
     }
 }

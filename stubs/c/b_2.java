@@ -14,7 +14,7 @@ public final class b_2 implements z3.c_2 {
     }
 
     @Override public final Object j(Object scope) {
-        registry.a(key, contract, result -> ((z3.Function1) currentOnResult.getValue()).invoke(result));
+        registry.a(key, contract, result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result));
         holder.a = registry;
         holder.b = key;
         return (l0.DisposableEffectResult) () -> {

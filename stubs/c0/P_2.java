@@ -3,10 +3,10 @@ package c0;
 
 public final class P_2 {
     private final int defaults;
-    private final z3.c_2 action;
+    private final kotlin.jvm.functions.Function1 action;
 
     /** defaults bits: 1 onDone, 2 onGo, 4 onNext, 8 onPrevious, 16 onSearch, 32 onSend. */
-    public P_2(int defaults, z3.c_2 action) {
+    public P_2(int defaults, kotlin.jvm.functions.Function1 action) {
         this.defaults = defaults;
         this.action = action;
     }
@@ -16,7 +16,7 @@ public final class P_2 {
         int bit = imeAction == 7 ? 1 : imeAction == 2 ? 2 : imeAction == 6 ? 4 : imeAction == 5 ? 8 : imeAction == 3 ? 16
                 : imeAction == 4 ? 32 : 0;
         if (bit != 0 && (defaults & bit) == 0) {
-            action.j(new O_2());
+            action.invoke(new O_2());
         }
     }
 }

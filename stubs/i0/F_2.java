@@ -7,7 +7,7 @@ public final class F_2 {
 
     public static void a(String text, x0.o_2 modifier, long color, long fontSize, Object fontStyle, k1.k_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, q1.i_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, z3.Function1 onTextLayout, Object style, l0.p_2 composer,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, Object style, l0.p_2 composer,
             int changed, int changed1, int defaults) {
         W0.LayoutNode leaf = composer.leaf("text", modifier == null ? x0.l_2.a : modifier);
         leaf.text = text;

@@ -3,7 +3,7 @@ package i0;
 
 public final class s_2 {
     /** The label is the Text written just above the field (the field's own label slot is left empty). */
-    public static void a(String value, z3.c_2 onValueChange, x0.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, x0.o_2 modifier, boolean enabled, boolean readOnly,
             f1.H_2 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, l1.I_2 visualTransformation,
             c0.Q_2 keyboardOptions, c0.P_2 keyboardActions, boolean singleLine, int maxLines, int minLines,

@@ -2,10 +2,10 @@
 package l0;
 
 public final class D_2 implements RememberObserver {
-    private final z3.c_2 effect;
+    private final kotlin.jvm.functions.Function1 effect;
     private DisposableEffectResult result;
 
-    public D_2(z3.c_2 effect) {
+    public D_2(kotlin.jvm.functions.Function1 effect) {
         this.effect = effect;
     }
 

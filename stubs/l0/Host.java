@@ -12,12 +12,12 @@ public final class Host {
     /** The last one created. */
     public static Host current;
 
-    /** BackHandlers of the last pass, in order: {Boolean enabled, z3.a_2 onBack}. */
+    /** BackHandlers of the last pass, in order: {Boolean enabled, kotlin.jvm.functions.Function0 onBack}. */
     public final List<Object[]> backs = new ArrayList<>();
     /** The focused FocusRequester (C0.q_2.b). */
     public C0.q_2 focused;
 
-    private final z3.e_2 content;
+    private final kotlin.jvm.functions.Function2 content;
     private final p_2 composer;
     private final W0.LayoutNode root = new W0.LayoutNode("layout");
     private final r3.i_2 effects = new r3.i_2(kotlinx.coroutines.Dispatchers.getMain());
@@ -25,7 +25,7 @@ public final class Host {
     private volatile boolean dirty;
     private boolean posted;
 
-    public Host(android.content.Context context, z3.e_2 content) {
+    public Host(android.content.Context context, kotlin.jvm.functions.Function2 content) {
         current = this;
         this.content = content;
         f0_2 locals = new f0_2();
@@ -211,7 +211,7 @@ public final class Host {
         recompose();
         for (int i = backs.size() - 1; i >= 0; i--) {
             if ((Boolean) backs.get(i)[0]) {
-                ((z3.a_2) backs.get(i)[1]).invoke();
+                ((kotlin.jvm.functions.Function0) backs.get(i)[1]).invoke();
                 recompose();
                 return true;
             }

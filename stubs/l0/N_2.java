@@ -5,10 +5,10 @@ import java.util.concurrent.CancellationException;
 
 public final class N_2 implements RememberObserver {
     private final r3.i_2 context;
-    private final z3.e_2 block;
+    private final kotlin.jvm.functions.Function2 block;
     private kotlinx.coroutines.Job job;
 
-    public N_2(r3.i_2 context, z3.e_2 block) {
+    public N_2(r3.i_2 context, kotlin.jvm.functions.Function2 block) {
         this.context = context;
         this.block = block;
     }

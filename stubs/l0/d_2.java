@@ -30,7 +30,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key) */
-    public static void d(Object key, z3.c_2 effect, p_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
         composer.Q(-1371986847);
         boolean changed = composer.f(key);
         if (changed | composer.G() == l_2.a) {
@@ -40,7 +40,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key) */
-    public static void e(Object key, p_2 composer, z3.e_2 block) {
+    public static void e(Object key, p_2 composer, kotlin.jvm.functions.Function2 block) {
         composer.Q(1179185413);
         r3.i_2 context = composer.b.h();
         boolean changed = composer.f(key);

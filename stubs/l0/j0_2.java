@@ -2,5 +2,5 @@
 package l0;
 
 public final class j0_2 {
-    public z3.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -45,7 +45,7 @@ public final class p_2 {
     }
 
     /** One pass from the root; remembered effects start after it. */
-    void compose(W0.LayoutNode rootNode, z3.e_2 content) {
+    void compose(W0.LayoutNode rootNode, kotlin.jvm.functions.Function2 content) {
         groups.clear();
         nodes.clear();
         kids.clear();
@@ -56,7 +56,7 @@ public final class p_2 {
         O = root.fresh;
         nodes.push(rootNode);
         kids.push(new ArrayList<>());
-        content.i(this, 0);
+        content.invoke(this, 0);
         rootNode.children.clear();
         rootNode.children.addAll(kids.pop());
         nodes.pop();

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under its short name; an r3.Continuation.
+// Stand-in for kotlin.coroutines.Continuation under its short name; it is Kotlin's own.
 package r3;
 
-public interface d_2 extends Continuation {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 }

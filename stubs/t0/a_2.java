@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (androidx.compose.runtime.internal.ComposableLambdaImpl): runs its block in a group.
 package t0;
 
-public final class a_2 implements z3.e_2, z3.Function3 {
+public final class a_2 implements z3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function3 under its short name (h() = invoke()); a z3.Function3.
+// Stand-in for Kotlin's Function3 under its short name (h() = invoke()); it is Kotlin's own Function3.
 package z3;
 
-public interface f extends Function3 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {

@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
  * the executor. Each barcode found goes to the latest onCode.
  */
 public final class ScannerViews {
-    public static final void Preview(boolean front, z3.Function1 onCode, x0.o_2 modifier, l0.p_2 composer, int changed) {
+    public static final void Preview(boolean front, kotlin.jvm.functions.Function1 onCode, x0.o_2 modifier, l0.p_2 composer, int changed) {
         composer.S(-1325361522);
         int dirty = changed;
         if ((changed & 6) == 0) {

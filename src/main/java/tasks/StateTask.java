@@ -11,6 +11,6 @@ public final class StateTask implements Runnable {
     public StateTask(l0.V_2 s, int m, Object v) { this.state = s; this.mode = m; this.value = v; }
 
     @Override public final void run() {
-        ((z3.Function1) state.getValue()).invoke(value);
+        ((kotlin.jvm.functions.Function1) state.getValue()).invoke(value);
     }
 }

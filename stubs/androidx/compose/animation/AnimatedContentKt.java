@@ -2,8 +2,8 @@
 package androidx.compose.animation;
 
 public final class AnimatedContentKt {
-    public static void AnimatedContent(Object targetState, x0.o_2 modifier, z3.Function1 transitionSpec,
-            z3.Function1 contentKey, z3.Function3 content, l0.p_2 composer, int changed) {
+    public static void AnimatedContent(Object targetState, x0.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function3 content, l0.p_2 composer, int changed) {
         composer.T();
         if (composer.O) {
             composer.l(W0.j_2.b);

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class CanvasKt {
-    public static void Canvas(x0.o_2 modifier, z3.Function1 onDraw, l0.p_2 composer, int changed) {
+    public static void Canvas(x0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, l0.p_2 composer, int changed) {
         W0.LayoutNode leaf = composer.leaf("canvas", modifier);
         G0.d_2 scope = new G0.d_2(1080, 1920);
         onDraw.invoke(scope);

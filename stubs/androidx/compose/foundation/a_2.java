@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick); bit 1 of defaults: enabled defaults to true */
-    public static x0.o_2 d(x0.o_2 modifier, boolean enabled, String onClickLabel, z3.Function0 onClick, int defaults) {
+    public static x0.o_2 d(x0.o_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.i(new x0.o_2("clickable", (defaults & 1) != 0 || enabled, onClick));
     }
 }

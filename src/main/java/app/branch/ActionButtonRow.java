@@ -1,15 +1,15 @@
 package app.branch;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I2.ScannerViews;
 import app.pricecheck.Screens;
 import app.pricecheck.Widgets;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import n3.Unit;
-import z3.Function1;
-import z3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that draws the rounded panel box and shows either the scanner preview or the

@@ -2,16 +2,16 @@ package app.branch;
 
 import I2.g7;
 
-import J3.CoroutineScope;
-import n3.Unit;
-import r3.Continuation;
-import t3.SuspendLambda;
-import z3.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that runs the hide action when the visible state reads false at the time it runs.
  */
-public final class DismissWhenHiddenEffect extends SuspendLambda implements Function2 {
+public final class DismissWhenHiddenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.i_2 $hideAction;
     public final l0.V_2 $visibleState;
 

@@ -2,17 +2,17 @@ package app.branch;
 
 import I2.g7;
 
-import J3.CoroutineScope;
-import n3.Unit;
-import r3.Continuation;
-import t3.SuspendLambda;
-import z3.Function1;
-import z3.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that passes the current Boolean state value to the callback each time it runs.
  */
-public final class ForwardValueEffect extends SuspendLambda implements Function2 {
+public final class ForwardValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onValueChanged;
     public final l0.V_2 $valueState;
 

@@ -10,11 +10,11 @@ public final class LabelContent implements z3.e_2 {
     public final K0.f modifier;
     public final x0.o_2 colors;
     public final boolean enabled;
-    public final z3.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int flags;
 
-    public LabelContent(String label, K0.f modifier, x0.o_2 colors, boolean enabled, z3.Function0 onClick, int changed, int flags) {
+    public LabelContent(String label, K0.f modifier, x0.o_2 colors, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
         this.label = label;
         this.modifier = modifier;
         this.colors = colors;

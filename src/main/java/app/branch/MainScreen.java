@@ -67,14 +67,14 @@ public final class MainScreen implements z3.e_2 {
         x0.l_2 base = x0.l_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
         Widgets.node(composer, fillMaxSize, Z.m_2.d(x0.b_2.J, false));
-        CanvasKt.Canvas(fillMaxSize, (z3.Function1) keep(composer, -1838212370, new ScreenLambdas(0)), composer, 6);
+        CanvasKt.Canvas(fillMaxSize, (kotlin.jvm.functions.Function1) keep(composer, -1838212370, new ScreenLambdas(0)), composer, 6);
         Widgets.node(composer, androidx.compose.foundation.layout.a_2.d(fillMaxSize, 18),
                 Z.u_2.a(Z.j_2.b, x0.b_2.W, composer, 48));
         ScanState state = (ScanState) scanState.getValue();
         // Each state class is a content key of its own, so the slots of one screen stay apart
         // from another's.
-        AnimatedContentKt.AnimatedContent(state, Z.L_2.a(1.0F), (z3.Function1) keep(composer, -1838207127, new ScreenLambdas(1)),
-                (z3.Function1) keep(composer, -1838205911, new ScreenLambdas(2)), new StateContent(this), composer, 0);
+        AnimatedContentKt.AnimatedContent(state, Z.L_2.a(1.0F), (kotlin.jvm.functions.Function1) keep(composer, -1838207127, new ScreenLambdas(1)),
+                (kotlin.jvm.functions.Function1) keep(composer, -1838205911, new ScreenLambdas(2)), new StateContent(this), composer, 0);
         // The status text tells why the session ended, so it is shown with the sign-in only.
         String status = (String) statusText.getValue();
         composer.Q(-1838202216);
@@ -88,7 +88,7 @@ public final class MainScreen implements z3.e_2 {
         // box takes it whenever ScanStateReset hands the focus back.
         x0.o_2 keyTarget = KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.a(
                 androidx.compose.foundation.layout.b_2.f(base, 1), focusRequester),
-                (z3.Function1) keep(composer, -1838196534, new MainAction(this, 4)));
+                (kotlin.jvm.functions.Function1) keep(composer, -1838196534, new MainAction(this, 4)));
         Widgets.node(composer, keyTarget, Z.m_2.d(x0.b_2.J, false));
         composer.p(true);
         composer.Q(-1838193090);

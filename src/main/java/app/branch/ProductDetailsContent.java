@@ -1,6 +1,6 @@
 package app.branch;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I2.L7;
 import app.pricecheck.Widgets;
 import I2.i5;
@@ -13,11 +13,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import n3.Pair;
-import n3.Unit;
-import z3.Function0;
-import z3.Function1;
-import z3.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for a BoxWithConstraints that lays out the product panels, the details card, the
@@ -223,13 +223,13 @@ public final class ProductDetailsContent implements Function3 {
             for (Object row : rowList) {
                 // The cast assumes every value is a String; a null value goes to the blank check,
                 // which decides whether it is kept.
-                if (!I3.k_2.f((CharSequence) ((Pair) row).second)) {
+                if (!I3.k_2.f((CharSequence) ((Pair) row).getSecond())) {
                     filledRows.add(row);
                 }
             }
             for (Pair row : (ArrayList<Pair>) filledRows) {
-                String label = (String) row.first;
-                String value = (String) row.second;
+                String label = (String) row.getFirst();
+                String value = (String) row.getSecond();
                 x0.o_2 rowPadding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 0.0F, 9,
                         1);
                 Z.b0_2 rowPolicy = Z.Z_2.b(Z.j_2.a, topAlignment, composer, 0);

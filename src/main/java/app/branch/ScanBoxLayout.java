@@ -1,9 +1,10 @@
 package app.branch;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.MutableState;
-import n3.Unit;
-import z3.Function1;
-import z3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -31,7 +32,7 @@ public final class ScanBoxLayout implements Function3 {
         Z.t_2 scope = (Z.t_2) obj;
         l0.p_2 composer = (l0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        A3.Intrinsics.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the scope has no change flag yet, it is checked here (4 changed, 2 same); a result
         // of 18 under mask 0x13 means nothing changed and the body can be skipped.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
@@ -95,7 +96,7 @@ public final class ScanBoxLayout implements Function3 {
                 W0.h setLocals = W0.j_2.e;
                 l0.d_2.N(localMap, composer, setLocals);
                 W0.h setKeyHash = W0.j_2.g;
-                if (composer.O || !A3.Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     I2.U_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 W0.h setModifier = W0.j_2.d;
@@ -116,7 +117,7 @@ public final class ScanBoxLayout implements Function3 {
                 }
                 l0.d_2.N(boxPolicy, composer, setPolicy);
                 l0.d_2.N(boxLocalMap, composer, setLocals);
-                if (composer.O || !A3.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     I2.U_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 l0.d_2.N(boxMaterialized, composer, setModifier);
@@ -145,7 +146,7 @@ public final class ScanBoxLayout implements Function3 {
                 l0.d_2.N(columnPolicy, composer, W0.j_2.f);
                 l0.d_2.N(localMap, composer, W0.j_2.e);
                 W0.h setKeyHash = W0.j_2.g;
-                if (composer.O || !A3.Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     I2.U_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 l0.d_2.N(materialized, composer, W0.j_2.d);

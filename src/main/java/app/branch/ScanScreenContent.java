@@ -1,14 +1,15 @@
 package app.branch;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.L7;
 import I2.q6;
 import I2.u6;
 import I2.v6;
 import l0.MutableState;
-import n3.Unit;
+import kotlin.Unit;
 import app.pricecheck.Widgets;
-import z3.Function0;
-import z3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -60,7 +61,7 @@ public final class ScanScreenContent implements Function2 {
             W0.h setKeyHash = W0.j_2.g;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged key costs no update.
-            if (composer.O || !A3.Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 I2.U_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             l0.d_2.N(materialized, composer, W0.j_2.d);

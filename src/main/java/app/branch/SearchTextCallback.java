@@ -1,7 +1,8 @@
 package app.branch;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.MutableState;
-import n3.Unit;
+import kotlin.Unit;
 import z3.c_2;
 
 /**
@@ -27,12 +28,12 @@ public final class SearchTextCallback implements c_2 {
             case 0:
                 // A null string fails this check before either state is touched, so neither state
                 // is left half updated.
-                A3.Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.valueState.setValue(str);
                 this.clearedState.setValue("");
                 return Unit.INSTANCE;
             default:
-                A3.Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.valueState.setValue(str);
                 this.clearedState.setValue("");
                 return Unit.INSTANCE;

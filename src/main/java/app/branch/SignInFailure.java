@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Failed sign-in result that holds a reason plus flags for forcing a sign-out and for a missing
  * account.
@@ -30,7 +31,7 @@ public final class SignInFailure extends SignInResult {
             return false;
         }
         SignInFailure signInFailure = (SignInFailure) obj;
-        return A3.Intrinsics.areEqual(this.why, signInFailure.why) && this.signOut == signInFailure.signOut && this.notFound == signInFailure.notFound;
+        return Intrinsics.areEqual(this.why, signInFailure.why) && this.signOut == signInFailure.signOut && this.notFound == signInFailure.notFound;
     }
 
     @Override

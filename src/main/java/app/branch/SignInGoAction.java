@@ -2,16 +2,16 @@ package app.branch;
 
 import app.storage.Store;
 import l0.MutableState;
-import n3.Unit;
-import O3.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.pricecheck.Screens;
-import z3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that starts the sign-in through Screens.submitIfValid with the four
  * captured states, the api and the completion callback.
  */
-public final class SignInGoAction extends A3.h implements Function0 {
+public final class SignInGoAction extends A3.h implements Function0<Object> {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState firstState;

@@ -1324,7 +1324,7 @@ public abstract class Screens {
                 cachedRequest = new DismissWhenHiddenEffect(launcher, granted, null);
                 composer.Z(cachedRequest);
             }
-            z3.e_2 requestEffect = (z3.e_2) cachedRequest;
+            kotlin.jvm.functions.Function2 requestEffect = (kotlin.jvm.functions.Function2) cachedRequest;
             composer.p(false);
             l0.d_2.e(unit, composer, requestEffect);
             composer.Q(1612826503);
@@ -1347,7 +1347,7 @@ public abstract class Screens {
                 cachedReport = new ForwardValueEffect(onEntryOpenChange, entryOpen, null);
                 composer.Z(cachedReport);
             }
-            z3.e_2 reportEffect = (z3.e_2) cachedReport;
+            kotlin.jvm.functions.Function2 reportEffect = (kotlin.jvm.functions.Function2) cachedReport;
             composer.p(false);
             // entryOpenValue is passed with ForwardValueEffect to l0.d_2.e; the task itself holds
             // onEntryOpenChange and the entryOpen holder.

@@ -60,7 +60,7 @@ public abstract class Widgets {
      * leaves secondary out, which makes it false: a primary button is filled with colorPrimary and
      * drawn white on it, a secondary one is light blue with colorPrimary on it.
      */
-    public static final void button(String label, K0.f icon, x0.o_2 modifier, boolean secondary, z3.Function0 onClick,
+    public static final void button(String label, K0.f icon, x0.o_2 modifier, boolean secondary, kotlin.jvm.functions.Function0 onClick,
             l0.p_2 composer, int changed, int defaults) {
         composer.S(1357826510);
         boolean light = (defaults & 8) == 0 && secondary;
