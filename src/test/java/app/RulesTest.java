@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.CollectionsKt;
 import static org.junit.Assert.*;
 
 import android.content.SharedPreferences;
@@ -187,7 +189,7 @@ public final class RulesTest {
         List<Variant> in = Arrays.asList(variant("Red", "M"), variant("Red", "1000"), variant("Red", "10"),
                 variant("Blue", "XL"), variant("Red", "L"), variant("Red", "9"));
         kotlin.jvm.functions.Function1[] keys = {new ScreenLambdas(3), new ScreenLambdas(4), new ScreenLambdas(5)};
-        List<Variant> out = (List<Variant>) o3.j_2.s(in, new F.a_2(1, keys));
+        List<Variant> out = (List<Variant>) CollectionsKt.sortedWith(in, ComparisonsKt.compareBy(keys));
         assertEquals("Blue XL, Red 9, Red 10, Red L, Red M, Red 1000",
                 out.stream().map(v -> v.product.colour + " " + v.product.size).collect(Collectors.joining(", ")));
     }

@@ -1,6 +1,6 @@
 package app.branch;
 
-import I2.g7;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class DismissWhenHiddenEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        g7.b($result);
+        ResultKt.throwOnFailure($result);
         // Reads the state only once per run; a later change to false is handled only when the
         // effect runs again.
         if (!(Boolean) this.$visibleState.getValue()) {

@@ -1,11 +1,11 @@
 package app.branch;
 
 import A3.j_2;
-import I2.F0_2;
+import kotlin.text.CharsKt;
 
 /**
  * Writes input into state. Modes 0 and 2 store a Boolean unchanged. Mode 1 removes the characters
- * F0_2.b selects.
+ * CharsKt.isWhitespace selects.
  */
 public final class FilterInputState implements z3.c_2 {
     public final int mode;
@@ -24,11 +24,11 @@ public final class FilterInputState implements z3.c_2 {
                 String s = (String) p0;
                 j_2.e(s, "s");
                 StringBuilder sb = new StringBuilder();
-                // Filters per char, so "a b" becomes "ab" if F0_2.b matches space. Empty input
-                // gives an empty string.
+                // Filters per char, so "a b" becomes "ab" if CharsKt.isWhitespace matches space.
+                // Empty input gives an empty string.
                 for (int i = 0; i < s.length(); i++) {
                     char c = s.charAt(i);
-                    if (!F0_2.b(c)) sb.append(c);
+                    if (!CharsKt.isWhitespace(c)) sb.append(c);
                 }
                 String clean = sb.toString();
                 j_2.d(clean, "toString(...)");

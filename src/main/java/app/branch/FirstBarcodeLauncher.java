@@ -1,7 +1,7 @@
 package app.branch;
 
 import A3.j_2;
-import I3.k_2;
+import kotlin.text.StringsKt;
 import J2.n_2;
 
 import android.content.Context;
@@ -35,13 +35,13 @@ public final class FirstBarcodeLauncher implements z3.c_2 {
             // Elements that are not f3.a_2 throw ClassCastException. Null or blank values are
             // skipped.
             String s = ((f3.a_2) element).a.y();
-            if (s != null && !k_2.f(s)) { v = (f3.a_2) element; break; }
+            if (s != null && !StringsKt.isBlank(s)) { v = (f3.a_2) element; break; }
         }
         String value = null;
         if (v != null) {
             String raw = v.a.y();
-            // The chosen text is read a second time and passed through k_2.m before it is stored.
-            if (raw != null) value = k_2.m(raw).toString();
+            // The chosen text is read a second time and passed through StringsKt.trim before it is stored.
+            if (raw != null) value = StringsKt.trim((CharSequence) raw).toString();
         }
         if (value != null) {
             A3.q_2 st = launchState;

@@ -1,6 +1,6 @@
 package app.branch;
 
-import I2.g7;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class ForwardValueEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        g7.b($result);
+        ResultKt.throwOnFailure($result);
         // The value is read when the effect runs, so the callback sees the latest state, not the
         // one from composition.
         Boolean value = (Boolean) this.$valueState.getValue();

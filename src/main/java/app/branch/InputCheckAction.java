@@ -1,9 +1,9 @@
 package app.branch;
 
-import I3.k_2;
+import kotlin.text.StringsKt;
 
 /**
- * Passes the current text to action only when k_2.f finds it not blank. Both modes act the same.
+ * Passes the current text to action only when StringsKt.isBlank finds it not blank. Both modes act the same.
  */
 public final class InputCheckAction implements z3.a_2 {
     public final z3.c_2 action;
@@ -19,7 +19,7 @@ public final class InputCheckAction implements z3.a_2 {
             case 0: {
                 l0.V_2 current = state;
                 // A blank value produces no call at all, so action never receives blank text.
-                if (!k_2.f((String) current.getValue())) {
+                if (!StringsKt.isBlank((String) current.getValue())) {
                     String value = (String) current.getValue();
                     action.j(value);
                 }
@@ -27,7 +27,7 @@ public final class InputCheckAction implements z3.a_2 {
             }
             default: {
                 l0.V_2 current = state;
-                if (!k_2.f((String) current.getValue())) {
+                if (!StringsKt.isBlank((String) current.getValue())) {
                     String value = (String) current.getValue();
                     action.j(value);
                 }

@@ -1,5 +1,10 @@
 package app.branch;
 
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import I2.L7;
 import app.pricecheck.Widgets;
@@ -91,7 +96,7 @@ public final class ProductDetailsContent implements Function3 {
             }
             // Weight 1 with fill lets this column take all height left after the scan button
             // below.
-            x0.o_2 weightedModifier = i5.b(new LayoutWeightElement(I2.m0_2.b(1.0F, Float.MAX_VALUE), true), i5.a(composer));
+            x0.o_2 weightedModifier = i5.b(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), i5.a(composer));
             float contentPadding = 18;
             x0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.f(weightedModifier, contentPadding, 0.0F, 2);
             Z.w_2 scrollPolicy = Z.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -200,10 +205,10 @@ public final class ProductDetailsContent implements Function3 {
             // "AW" and two blanks give an empty string.
             seasonParts[0] = product.season;
             seasonParts[1] = product.year;
-            Iterable seasonList = o3.k_2.d(seasonParts);
+            Iterable seasonList = ArraysKt.asList(seasonParts);
             ArrayList filledSeasonParts = new ArrayList<>();
             for (Object part : seasonList) {
-                if (!I3.k_2.f((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     filledSeasonParts.add(part);
                 }
             }
@@ -216,14 +221,14 @@ public final class ProductDetailsContent implements Function3 {
             rows[3] = colourRow;
             rows[4] = typeRow;
             rows[5] = brandRow;
-            String season = o3.j_2.o(filledSeasonParts, " ", null, null, null, 62);
+            String season = CollectionsKt.joinToString(filledSeasonParts, " ", "", "", -1, "...", null);
             rows[6] = new Pair("Season", season);
-            Iterable rowList = o3.k_2.d(rows);
+            Iterable rowList = ArraysKt.asList(rows);
             ArrayList filledRows = new ArrayList<>();
             for (Object row : rowList) {
                 // The cast assumes every value is a String; a null value goes to the blank check,
                 // which decides whether it is kept.
-                if (!I3.k_2.f((CharSequence) ((Pair) row).getSecond())) {
+                if (!StringsKt.isBlank((CharSequence) ((Pair) row).getSecond())) {
                     filledRows.add(row);
                 }
             }
@@ -319,7 +324,7 @@ public final class ProductDetailsContent implements Function3 {
                 // Variants are sorted by the three keys in order, the second and third breaking
                 // ties of the ones before.
                 Function1[] sortKeys = {primaryKey, secondaryKey, tertiaryKey};
-                for (Variant variant : (List<Variant>) o3.j_2.s(variants, new F.a_2(1, sortKeys))) {
+                for (Variant variant : (List<Variant>) CollectionsKt.sortedWith(variants, ComparisonsKt.compareBy(sortKeys))) {
                     x0.o_2 clippedItem = I2.Y_2.a(androidx.compose.foundation.layout.b_2.a, b0.e_2.a(14));
                     composer.Q(-1635578918);
                     Function1 onVariantClick = $onVariantClick;
@@ -357,7 +362,7 @@ public final class ProductDetailsContent implements Function3 {
                     l0.d_2.N(itemModifier, composer, W0.j_2.d);
                     String variantSize = variant.product.size;
                     // A blank size is shown as an em dash so the chip never reads just "Size ".
-                    if (I3.k_2.f(variantSize)) {
+                    if (StringsKt.isBlank(variantSize)) {
                         variantSize = "\u2014";
                     }
                     Widgets.chip("Size " + variantSize, 0L, 0L, composer, 0, 6);

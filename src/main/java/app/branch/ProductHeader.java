@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.text.StringsKt;
 import app.pricecheck.Widgets;
 
 /**
@@ -20,8 +21,8 @@ public final class ProductHeader implements z3.f {
             case 0: {
                 Product product = (Product) value;
                 composer.Q(-1421094613);
-                for (String tag : new String[] {product.code, product.colour, I3.k_2.f(product.size) ? "" : "Size " + product.size}) {
-                    if (!I3.k_2.f(tag)) {
+                for (String tag : new String[] {product.code, product.colour, StringsKt.isBlank(product.size) ? "" : "Size " + product.size}) {
+                    if (!StringsKt.isBlank(tag)) {
                         Widgets.chip(tag, 0L, 0L, composer, 0, 6);
                     }
                 }

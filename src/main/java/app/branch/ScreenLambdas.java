@@ -1,6 +1,6 @@
 package app.branch;
 
-import I2.F0_2;
+import kotlin.text.CharsKt;
 import app.pricecheck.Widgets;
 
 public final class ScreenLambdas implements z3.c_2 {
@@ -38,7 +38,7 @@ public final class ScreenLambdas implements z3.c_2 {
                 Variant variant = (Variant) obj;
                 A3.j_2.e(variant, "it");
                 String str = variant.product.size;
-                F0_2.a(10);
+                CharsKt.checkRadix(10);
                 // Parses the text as a base-10 int; anything unparsable sorts as 999.
                 int length = str.length();
                 Integer numValueOf = null;

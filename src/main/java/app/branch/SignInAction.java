@@ -1,7 +1,8 @@
 package app.branch;
 
+import kotlin.text.StringsKt;
 import network.ApiClient;
-import I2.g7;
+import kotlin.ResultKt;
 
 import app.storage.Store;
 
@@ -37,10 +38,10 @@ public final class SignInAction extends t3.i_2 implements z3.e_2 {
     public final Object k(Object obj) {
         String str = this.user;
         Object outcome;
-        g7.b(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             JSONObject request = new JSONObject();
-            String lowerCase = I3.k_2.m(str).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.trim((CharSequence) str).toString().toLowerCase(Locale.ROOT);
             A3.j_2.d(lowerCase, "toLowerCase(...)");
             ApiClient.Response response = ApiClient.request("POST", "/api/collections/branches/auth-with-password", request.put("identity", lowerCase).put("password", this.password), null);
             JSONObject body = response.body;
@@ -49,7 +50,7 @@ public final class SignInAction extends t3.i_2 implements z3.e_2 {
                 if (status == 200) {
                     JSONObject record = body.getJSONObject("record");
                     Store store = (Store) this.prefs.prefs;
-                    String lowerCase2 = I3.k_2.m(str).toString().toLowerCase(Locale.ROOT);
+                    String lowerCase2 = StringsKt.trim((CharSequence) str).toString().toLowerCase(Locale.ROOT);
                     A3.j_2.d(lowerCase2, "toLowerCase(...)");
                     ((SharedPreferences) store.prefs).edit().putString("user", lowerCase2).apply();
                     Store store2 = (Store) this.prefs.prefs;

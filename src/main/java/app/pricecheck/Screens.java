@@ -10,6 +10,8 @@
  */
 package app.pricecheck;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
@@ -22,6 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import I2.A6;
 import I2.B5;
@@ -469,7 +472,7 @@ public abstract class Screens {
                     others.add(item);
                 }
             }
-            ArrayList ordered = o3.j_2.q(current, o3.j_2.s(others, new DescendingDateComparator()));
+            List ordered = CollectionsKt.plus(current, CollectionsKt.sortedWith(others, new DescendingDateComparator()));
             ArrayList warehouses = new ArrayList<>();
             for (Object item : places) {
                 Place candidate = (Place) item;
@@ -479,7 +482,7 @@ public abstract class Screens {
             }
             // The rows below are drawn in the order of all, so the place marked current leads and
             // the warehouses trail.
-            ArrayList all = o3.j_2.q(ordered, warehouses);
+            List all = CollectionsKt.plus(ordered, warehouses);
             x0.o_2 listModifier = i5.b(androidx.compose.foundation.layout.b_2.d(modifierBase, 0.0F, 460, 1), i5.a(composer));
             Z.w_2 listPolicy = Z.u_2.a(Z.j_2.b, start, composer, 0);
             int listKey = composer.P;
@@ -503,7 +506,7 @@ public abstract class Screens {
             // Each row gets its own node sequence. A current row is filled with
             // BranchColors.colorBackground and other rows with E0.u_2.c, and every row gets a
             // 1-wide border in BranchColors.colorCard on the same rounded shape of 16.
-            for (Place place : (ArrayList<Place>) all) {
+            for (Place place : (List<Place>) all) {
                 x0.o_2 rowPadding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 0.0F,
                         5, 1);
                 float corner = 16;
@@ -615,9 +618,9 @@ public abstract class Screens {
                         k1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.Q(-1039712264);
                 String address = place.city;
-                // The address line is emitted only when I3.k_2.f(address) is false, so rows where
-                // it is true are one line shorter.
-                if (!I3.k_2.f(address)) {
+                // The address line is emitted only when StringsKt.isBlank(address) is false, so rows
+                // where it is true are one line shorter.
+                if (!StringsKt.isBlank(address)) {
                     i0.F_2.a(address, null, BranchColors.colorMuted, L7.b(14), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3072, 0, 131058);
                 }
@@ -2256,14 +2259,14 @@ public abstract class Screens {
     }
 
     /**
-     * Launches a login only when busy is false, I3.k_2.f(user) is false and the password is
+     * Launches a login only when busy is false, StringsKt.isBlank(user) is false and the password is
      * non-empty. Password length is the only password check, so "  " passes. busy is set to true
      * and error cleared before the task launches, so a second call in the meantime sees busy and
      * returns without launching another ValueSubmitTask.
      */
     public static final void submitIfValid(O3.d_2 scope, Store store, l0.V_2 busy, l0.V_2 user, l0.V_2 password,
             l0.V_2 error, z3.a_2 onDone) {
-        if (!(Boolean) busy.getValue() && !I3.k_2.f((String) user.getValue())
+        if (!(Boolean) busy.getValue() && !StringsKt.isBlank((String) user.getValue())
                 && ((String) password.getValue()).length() != 0) {
             busy.setValue(Boolean.TRUE);
             error.setValue("");
