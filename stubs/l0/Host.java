@@ -20,7 +20,7 @@ public final class Host {
     private final kotlin.jvm.functions.Function2 content;
     private final p_2 composer;
     private final W0.LayoutNode root = new W0.LayoutNode("layout");
-    private final r3.i_2 effects = new r3.i_2(kotlinx.coroutines.Dispatchers.getMain());
+    private final kotlin.coroutines.CoroutineContext effects = kotlinx.coroutines.Dispatchers.getMain();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private volatile boolean dirty;
     private boolean posted;
@@ -35,7 +35,7 @@ public final class Host {
     }
 
     /** The effect coroutine context (Dispatchers.Main). */
-    public r3.i_2 h() {
+    public kotlin.coroutines.CoroutineContext h() {
         return effects;
     }
 

@@ -42,7 +42,7 @@ public final class d_2 {
     /** LaunchedEffect(key) */
     public static void e(Object key, p_2 composer, kotlin.jvm.functions.Function2 block) {
         composer.Q(1179185413);
-        r3.i_2 context = composer.b.h();
+        kotlin.coroutines.CoroutineContext context = composer.b.h();
         boolean changed = composer.f(key);
         if (changed | composer.G() == l_2.a) {
             composer.Z(new N_2(context, block));
@@ -51,7 +51,7 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: the effect context with a job of its own. */
-    public static O3.d_2 w(p_2 composer) {
-        return new O3.d_2(composer.b.h().a.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)));
+    public static kotlinx.coroutines.CoroutineScope w(p_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.b.h().plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)));
     }
 }

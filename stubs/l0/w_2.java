@@ -2,9 +2,9 @@
 package l0;
 
 public final class w_2 implements RememberObserver {
-    public final O3.d_2 a;
+    public final kotlinx.coroutines.CoroutineScope a;
 
-    public w_2(O3.d_2 scope) {
+    public w_2(kotlinx.coroutines.CoroutineScope scope) {
         this.a = scope;
     }
 

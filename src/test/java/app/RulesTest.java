@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.CollectionsKt;
 import static org.junit.Assert.*;
@@ -73,7 +75,7 @@ public final class RulesTest {
         try (ServerSocket s = new ServerSocket(0)) { serve(s.getLocalPort()); }
     }
 
-    private Object signIn(String user, String pass) { return new SignInAction(user, pass, api, null).k(n3.m_2.a); }
+    private Object signIn(String user, String pass) { return new SignInAction(user, pass, api, null).invokeSuspend(n3.m_2.a); }
 
     @SuppressWarnings("unchecked")
     private static Object block(Function<Continuation, Object> body) throws Exception {
@@ -206,7 +208,7 @@ public final class RulesTest {
     // ---- 6. guards against blank input, and the fixed flags ----
     @Test public void blankOrBusySignInSendsNothing() throws Exception {
         noServer();
-        O3.d_2 scope = new O3.d_2(EmptyCoroutineContext.INSTANCE);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         z3.a_2 done = () -> n3.m_2.a;
         String[][] cases = {{"false", " \t", "centre123"}, {"false", "centre", ""}, {"true", "centre", "centre123"}, {"false", "centre", "x"}};
         for (String[] c : cases) {

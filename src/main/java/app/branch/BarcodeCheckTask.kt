@@ -28,7 +28,7 @@ class BarcodeCheckTask(
                     val user = prefs.getString("user", "") ?: ""
                     val pass = prefs.getString("pass", "") ?: ""
                     val signInResult = withContext(Dispatchers.IO) {
-                        SignInAction(user, pass, prefsHolder, null).k(Unit)
+                        SignInAction(user, pass, prefsHolder, null).invokeSuspend(Unit)
                     }
                     if (signInResult is SignInFailure) {
                         return SignInFailure(signInResult.why, true, false, 4)

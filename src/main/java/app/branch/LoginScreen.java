@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlinx.coroutines.CoroutineScope;
 import I2.L7;
 import app.pricecheck.Widgets;
 import app.pricecheck.Screens;
@@ -17,10 +18,10 @@ public final class LoginScreen implements z3.e_2 {
     public final l0.V_2 loading;
     public final l0.V_2 passwordInput;
     public final Store prefs;
-    public final O3.d_2 controller;
+    public final CoroutineScope controller;
     public final z3.a_2 onSignIn;
 
-    public LoginScreen(O3.d_2 controller, Store prefs, l0.V_2 branchInput, l0.V_2 errorText, l0.V_2 passwordInput, l0.V_2 loading, z3.a_2 onSignIn) {
+    public LoginScreen(CoroutineScope controller, Store prefs, l0.V_2 branchInput, l0.V_2 errorText, l0.V_2 passwordInput, l0.V_2 loading, z3.a_2 onSignIn) {
         this.controller = controller;
         this.prefs = prefs;
         this.onSignIn = onSignIn;

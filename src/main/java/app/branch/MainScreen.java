@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.media.ToneGenerator;
 
@@ -26,7 +27,7 @@ public final class MainScreen implements z3.e_2 {
     public final StringBuilder keys;
     public final ToneGenerator generator;
     public final Context context;
-    public final O3.d_2 scope;
+    public final CoroutineScope scope;
     public final Store api;
     public final Store store;
     public final l0.V_2 settingsOpen;
@@ -35,7 +36,7 @@ public final class MainScreen implements z3.e_2 {
     public final l0.V_2 statusText;
     public final l0.V_2 frontCamera;
 
-    public MainScreen(C0.q_2 focusRequester, StringBuilder keys, ToneGenerator generator, Context context, O3.d_2 scope,
+    public MainScreen(C0.q_2 focusRequester, StringBuilder keys, ToneGenerator generator, Context context, CoroutineScope scope,
             Store api, Store store, l0.V_2 settingsOpen, l0.V_2 entryOpen, l0.V_2 scanState, l0.V_2 statusText,
             l0.V_2 frontCamera) {
         this.focusRequester = focusRequester; this.keys = keys; this.generator = generator; this.context = context;

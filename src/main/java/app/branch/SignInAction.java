@@ -1,5 +1,9 @@
 package app.branch;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import network.ApiClient;
 import kotlin.ResultKt;
@@ -12,12 +16,12 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-public final class SignInAction extends t3.i_2 implements z3.e_2 {
+public final class SignInAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String password;
     public final Store prefs;
     public final String user;
 
-    public SignInAction(String user, String password, Store prefs, r3.d_2 completion) {
+    public SignInAction(String user, String password, Store prefs, Continuation completion) {
         super(2, completion);
         this.user = user;
         this.password = password;
@@ -25,17 +29,17 @@ public final class SignInAction extends t3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final r3.d_2 d(Object obj, r3.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SignInAction(this.user, this.password, this.prefs, completion);
     }
 
-    @Override // z3.e_2
-    public final Object i(Object obj, Object obj2) {
-        return ((SignInAction) d((J3.u_2) obj, (r3.d_2) obj2)).k(n3.m_2.a);
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SignInAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(n3.m_2.a);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String str = this.user;
         Object outcome;
         ResultKt.throwOnFailure(obj);

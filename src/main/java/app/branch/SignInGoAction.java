@@ -58,13 +58,13 @@ public final class SignInGoAction extends A3.h implements Function0<Object> {
                 CoroutineScope coroutineScope = this.scope;
                 Store api = this.api;
                 Function0 function0 = this.callback;
-                Screens.submitIfValid((O3.d_2) coroutineScope, api, (l0.V_2) this.firstState, (l0.V_2) this.secondState, (l0.V_2) this.thirdState, (l0.V_2) this.fourthState, (z3.a_2) function0);
+                Screens.submitIfValid(coroutineScope, api, (l0.V_2) this.firstState, (l0.V_2) this.secondState, (l0.V_2) this.thirdState, (l0.V_2) this.fourthState, (z3.a_2) function0);
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope2 = this.scope;
                 Store api2 = this.api;
                 Function0 function02 = this.callback;
-                Screens.submitIfValid((O3.d_2) coroutineScope2, api2, (l0.V_2) this.firstState, (l0.V_2) this.secondState, (l0.V_2) this.thirdState, (l0.V_2) this.fourthState, (z3.a_2) function02);
+                Screens.submitIfValid(coroutineScope2, api2, (l0.V_2) this.firstState, (l0.V_2) this.secondState, (l0.V_2) this.thirdState, (l0.V_2) this.fourthState, (z3.a_2) function02);
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ class ValueSubmitTask(
         val user = codeState.value
         val pass = passwordState.value
         val result = withContext(Dispatchers.IO) {
-            SignInAction(user, pass, prefsHolder, null).k(Unit)
+            SignInAction(user, pass, prefsHolder, null).invokeSuspend(Unit)
         }
         if (result is Ok) {
             onDone()

@@ -10,6 +10,11 @@
  */
 package app.pricecheck;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -125,12 +130,12 @@ public abstract class Screens {
             // later pass unwraps the same scope from its a field, so everything launched from
             // MainScreen's side through submitBarcode uses one scope object.
             if (cachedScope == empty) {
-                O3.d_2 newScope = l0.d_2.w(composer);
+                CoroutineScope newScope = l0.d_2.w(composer);
                 l0.w_2 scopeHolder = new l0.w_2(newScope);
                 composer.Z(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            O3.d_2 scope = ((l0.w_2) cachedScope).a;
+            CoroutineScope scope = ((l0.w_2) cachedScope).a;
             composer.Q(94189785);
             Object cachedScanState = composer.G();
             l0.P_2 policy = l0.P_2.O;
@@ -238,7 +243,7 @@ public abstract class Screens {
             }
             z3.e_2 reset = (z3.e_2) cachedReset;
             composer.p(false);
-            r3.i_2 effectContext = composer.b.h();
+            CoroutineContext effectContext = composer.b.h();
             // The three comparisons are joined with the non-short-circuit |, so every composer.f
             // call runs on every pass whatever the earlier ones returned. Switching to || would
             // skip the remaining calls once one key reports a change.
@@ -288,12 +293,12 @@ public abstract class Screens {
     /**
      * The state moves to Loading with the code before the task is launched, so the loading
      * state is already in place when SignInTask starts. The task receives store, code, api and the
-     * scan state and status holders, and runs on scope through J3.w_2.p.
+     * scan state and status holders, and runs on scope through BuildersKt.launch.
      */
-    public static final void submitBarcode(O3.d_2 scope, l0.V_2 scanState, Store store, Store api, l0.V_2 status,
+    public static final void submitBarcode(CoroutineScope scope, l0.V_2 scanState, Store store, Store api, l0.V_2 status,
             String code) {
         scanState.setValue(new Loading(code));
-        J3.w_2.p(scope, null, 0, (z3.e_2) (it, cont) -> new SignInTask(store, code, api, scanState, status).invoke((kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (it, cont) -> new SignInTask(store, code, api, scanState, status).invoke((kotlin.coroutines.Continuation) cont));
     }
 
     /**
@@ -1847,12 +1852,12 @@ public abstract class Screens {
             composer.p(false);
             Object cachedScope = composer.G();
             if (cachedScope == empty) {
-                O3.d_2 newScope = l0.d_2.w(composer);
+                CoroutineScope newScope = l0.d_2.w(composer);
                 l0.w_2 scopeHolder = new l0.w_2(newScope);
                 composer.Z(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            O3.d_2 scope = ((l0.w_2) cachedScope).a;
+            CoroutineScope scope = ((l0.w_2) cachedScope).a;
             showContainer(t0.f.b(-275324868, new LoginScreen(scope, store, user, error, password, busy, onDone), composer),
                     composer, 6);
         }
@@ -2229,7 +2234,7 @@ public abstract class Screens {
      * swallows its own exceptions, so a null generator, a missing vibrator service or a failing
      * vibrate call does not stop submitBarcode at the end from running.
      */
-    public static final void playScanFeedback(ToneGenerator generator, Context context, O3.d_2 scope,
+    public static final void playScanFeedback(ToneGenerator generator, Context context, CoroutineScope scope,
             l0.V_2 scanState, Store store, Store api, l0.V_2 status, String code) {
         if (generator != null) {
             try {
@@ -2264,13 +2269,13 @@ public abstract class Screens {
      * and error cleared before the task launches, so a second call in the meantime sees busy and
      * returns without launching another ValueSubmitTask.
      */
-    public static final void submitIfValid(O3.d_2 scope, Store store, l0.V_2 busy, l0.V_2 user, l0.V_2 password,
+    public static final void submitIfValid(CoroutineScope scope, Store store, l0.V_2 busy, l0.V_2 user, l0.V_2 password,
             l0.V_2 error, z3.a_2 onDone) {
         if (!(Boolean) busy.getValue() && !StringsKt.isBlank((String) user.getValue())
                 && ((String) password.getValue()).length() != 0) {
             busy.setValue(Boolean.TRUE);
             error.setValue("");
-            J3.w_2.p(scope, null, 0, (z3.e_2) (it, cont) -> new ValueSubmitTask(store, (kotlin.jvm.functions.Function0) onDone, user, password, error, busy).invoke((kotlin.coroutines.Continuation) cont), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (it, cont) -> new ValueSubmitTask(store, (kotlin.jvm.functions.Function0) onDone, user, password, error, busy).invoke((kotlin.coroutines.Continuation) cont));
         }
     }
 }
