@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Ref;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -16,8 +17,8 @@ public final class DisposeHandle implements l0.DisposableEffectResult {
     @Override public final void dispose() {
         switch (mode) {
             case 8: {
-                ((A3.q_2) first).J = true;
-                M.d_2 provider = (M.d_2) ((A3.u_2) second).J;
+                ((Ref.BooleanRef) first).element = true;
+                M.d_2 provider = (M.d_2) ((Ref.ObjectRef) second).element;
                 if (provider != null) provider.g();
                 break;
             }

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.A6;
 import I2.L7;
 import app.pricecheck.Widgets;
@@ -36,7 +37,7 @@ public final class BranchDetailsContent implements z3.f {
                 x0.o_2 modifier = (x0.o_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                A3.j_2.e(modifier, "m");
+                Intrinsics.checkNotNullParameter(modifier, "m");
                 // Bits 1 and 2 of flags say whether the modifier's change state is already known;
                 // when both are clear, it is checked here and 4 (changed) or 2 (same) is recorded.
                 if ((flags & 6) == 0) {
@@ -67,7 +68,7 @@ public final class BranchDetailsContent implements z3.f {
                     W0.h setKeyHash = W0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions avoid the write.
-                    if (composer.O || !A3.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         I2.U_2.p(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     l0.d_2.N(materialized, composer, W0.j_2.d);
@@ -115,7 +116,7 @@ public final class BranchDetailsContent implements z3.f {
                         l0.d_2.N(rowPolicy, composer, W0.j_2.f);
                         l0.d_2.N(rowLocalMap, composer, W0.j_2.e);
                         W0.h rowSetKeyHash = W0.j_2.g;
-                        if (composer.O || !A3.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                             I2.U_2.p(rowKey, composer, rowKey, rowSetKeyHash);
                         }
                         l0.d_2.N(rowMaterialized, composer, W0.j_2.d);
@@ -176,7 +177,7 @@ public final class BranchDetailsContent implements z3.f {
                 x0.o_2 modifier = (x0.o_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                A3.j_2.e(modifier, "m");
+                Intrinsics.checkNotNullParameter(modifier, "m");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(modifier) ? 4 : 2;
                 }
@@ -203,7 +204,7 @@ public final class BranchDetailsContent implements z3.f {
                     W0.h setLocals = W0.j_2.e;
                     l0.d_2.N(localMap, composer, setLocals);
                     W0.h setKeyHash = W0.j_2.g;
-                    if (composer.O || !A3.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         I2.U_2.p(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     W0.h setModifier = W0.j_2.d;
@@ -229,7 +230,7 @@ public final class BranchDetailsContent implements z3.f {
                     }
                     l0.d_2.N(rowPolicy, composer, setPolicy);
                     l0.d_2.N(rowLocalMap, composer, setLocals);
-                    if (composer.O || !A3.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                         I2.U_2.p(rowKey, composer, rowKey, setKeyHash);
                     }
                     l0.d_2.N(rowMaterialized, composer, setModifier);

@@ -1,6 +1,7 @@
 package app.branch;
 
-import A3.j_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.Log;
@@ -13,18 +14,18 @@ import java.util.concurrent.ExecutorService;
  */
 public final class CameraBinder implements Runnable {
     public final C.b_2 future;
-    public final A3.u_2 holder;
+    public final Ref.ObjectRef holder;
     public final ExecutorService executor;
     public final boolean front;
     public final androidx.lifecycle.t_2 owner;
     public final N.k_2 previewView;
-    public final A3.q_2 state;
+    public final Ref.BooleanRef state;
     public final d3.a_2 callback;
     public final Context context;
     public final l0.V_2 state2;
 
-    public CameraBinder(C.b_2 f, A3.u_2 h, ExecutorService e, boolean fr, androidx.lifecycle.t_2 o,
-                 N.k_2 v, A3.q_2 s, d3.a_2 cb, Context ctx, l0.V_2 s2) {
+    public CameraBinder(C.b_2 f, Ref.ObjectRef h, ExecutorService e, boolean fr, androidx.lifecycle.t_2 o,
+                 N.k_2 v, Ref.BooleanRef s, d3.a_2 cb, Context ctx, l0.V_2 s2) {
         this.future = f; this.holder = h; this.executor = e; this.front = fr;
         this.owner = o; this.previewView = v; this.state = s; this.callback = cb;
         this.context = ctx; this.state2 = s2;
@@ -34,7 +35,7 @@ public final class CameraBinder implements Runnable {
         // The future is already complete when this runs, so get should not block. The provider
         // goes into holder so disposal can reach it.
         M.d_2 camera = (M.d_2) future.get();
-        holder.J = camera;
+        holder.element = camera;
 
         L.e_2 previewBuilder = new L.e_2(6);
         z.d0_2 previewConfig = new z.d0_2(z.c0_2.a(previewBuilder.b));
@@ -50,7 +51,7 @@ public final class CameraBinder implements Runnable {
         z.N_2 analysisConfig = new z.N_2(z.c0_2.a(analysisBuilder.b));
         z.Q_2.r(analysisConfig);
         x.B_2 analyzer = new x.B_2(analysisConfig);
-        A3.s_2 listenerHolder = new A3.s_2();
+        Ref.ObjectRef listenerHolder = new Ref.ObjectRef();
 
         CameraDeps deps = new CameraDeps(state, listenerHolder, callback, context, state2);
         // The analyzer and executor are swapped under both locks, so a frame in progress never
@@ -71,7 +72,7 @@ public final class CameraBinder implements Runnable {
         chooseCamera: {
             if (front) {
                 selector = x.p_2.b;
-                j_2.d(selector, "DEFAULT_FRONT_CAMERA");
+                Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_FRONT_CAMERA");
                 if (camera.f(selector)) {
                     break chooseCamera;
                 }
@@ -79,12 +80,12 @@ public final class CameraBinder implements Runnable {
             // If neither camera is found, the front selector is used anyway and binding may fail
             // below.
             selector = x.p_2.c;
-            j_2.d(selector, "DEFAULT_BACK_CAMERA");
+            Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
             if (!camera.f(selector)) {
                 selector = x.p_2.b;
             }
         }
-        j_2.b(selector);
+        Intrinsics.checkNotNull(selector);
 
         try {
             // Unbinds everything first so rebinding does not stack use cases. Binding errors are

@@ -1,6 +1,7 @@
 package app.branch;
 
-import A3.j_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import I2.X7;
 
 import android.content.Context;
@@ -30,9 +31,9 @@ public final class CameraEffect implements z3.c_2 {
 
     @Override public final Object j(Object p0) {
         l0.F_2 scope = (l0.F_2) p0;
-        j_2.e(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         M.d_2 provider = M.d_2.g;
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         w1.l_2 providerFuture;
         // The provider future is created once and then reused.
         synchronized (provider.a) {
@@ -51,8 +52,8 @@ public final class CameraEffect implements z3.c_2 {
         C.b_2 future = C.j_2.f(providerFuture, new A0.a_2(4, initFunction), directExecutor);
         // These are filled or set by the binder and read by the returned handle, so binding and
         // disposal share the same state.
-        A3.u_2 providerHolder = new A3.u_2();
-        A3.q_2 flag = new A3.q_2();
+        Ref.ObjectRef providerHolder = new Ref.ObjectRef();
+        Ref.BooleanRef flag = new Ref.BooleanRef();
         CameraBinder binder = new CameraBinder(
                 future, providerHolder, this.executor, this.enabled, this.lifecycleOwner,
                 this.previewView, flag, this.listener, this.context, this.state);

@@ -1,6 +1,6 @@
 package app.branch;
 
-import A3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
 /**
@@ -22,7 +22,7 @@ public final class FilterInputState implements z3.c_2 {
                 return n3.m_2.a;
             case 1: {
                 String s = (String) p0;
-                j_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 StringBuilder sb = new StringBuilder();
                 // Filters per char, so "a b" becomes "ab" if CharsKt.isWhitespace matches space.
                 // Empty input gives an empty string.
@@ -31,7 +31,7 @@ public final class FilterInputState implements z3.c_2 {
                     if (!CharsKt.isWhitespace(c)) sb.append(c);
                 }
                 String clean = sb.toString();
-                j_2.d(clean, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(clean, "toString(...)");
                 state.setValue(clean);
                 return n3.m_2.a;
             }

@@ -1,6 +1,7 @@
 package app.branch;
 
-import A3.j_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import J2.n_2;
 
@@ -17,17 +18,17 @@ import tasks.StateTask;
  * once per launchState.
  */
 public final class FirstBarcodeLauncher implements z3.c_2 {
-    public final A3.q_2 launchState;
+    public final Ref.BooleanRef launchState;
     public final Context context;
     public final l0.V_2 resultState;
 
-    public FirstBarcodeLauncher(A3.q_2 ls, Context ctx, l0.V_2 rs) {
+    public FirstBarcodeLauncher(Ref.BooleanRef ls, Context ctx, l0.V_2 rs) {
         this.launchState = ls; this.context = ctx; this.resultState = rs;
     }
 
     @Override public final Object j(Object p0) {
         List res = (List) p0;
-        j_2.b(res);
+        Intrinsics.checkNotNull(res);
         f3.a_2 v = null;
         Iterator it = res.iterator();
         while (it.hasNext()) {
@@ -44,12 +45,12 @@ public final class FirstBarcodeLauncher implements z3.c_2 {
             if (raw != null) value = StringsKt.trim((CharSequence) raw).toString();
         }
         if (value != null) {
-            A3.q_2 st = launchState;
+            Ref.BooleanRef st = launchState;
             // Only the first non-blank value is handed on.
-            if (!st.J) {
+            if (!st.element) {
                 // The flag is set before the task is posted, so later result lists from the same
                 // launch are dropped.
-                st.J = true;
+                st.element = true;
                 Executor mainExecutor = n_2.b(context);
                 StateTask task = new StateTask(resultState, 10, value);
                 mainExecutor.execute(task);

@@ -1,16 +1,17 @@
 package app.branch;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Loading extends ScanState {
     public final String code;
 
     public Loading(String code) {
-        A3.j_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Loading) && A3.j_2.a(this.code, ((Loading) obj).code));
+        return this == obj || ((obj instanceof Loading) && Intrinsics.areEqual(this.code, ((Loading) obj).code));
     }
 
     @Override

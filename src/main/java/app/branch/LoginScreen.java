@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import I2.L7;
 import app.pricecheck.Widgets;
@@ -57,7 +58,7 @@ public final class LoginScreen implements z3.e_2 {
             l0.d_2.N(measurePolicy, composer, W0.j_2.f);
             l0.d_2.N(localMap, composer, W0.j_2.e);
             W0.h setCompoundHash = W0.j_2.g;
-            if (composer.O || !A3.j_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 I2.U_2.p(compoundKey, composer, compoundKey, setCompoundHash);
             }
             l0.d_2.N(materialized, composer, W0.j_2.d);

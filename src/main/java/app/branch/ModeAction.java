@@ -1,6 +1,6 @@
 package app.branch;
 
-import A3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -20,12 +20,12 @@ public final class ModeAction implements z3.c_2 {
         switch (mode) {
             case 0: {
                 l0.F_2 scope = (l0.F_2) p0;
-                j_2.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeCallback(5, (z3.c_2) value);
             }
             case 1: {
                 c0.O_2 actionScope = (c0.O_2) p0;
-                j_2.e(actionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 z3.a_2 a = (z3.a_2) value;
                 // A null callback is allowed and does nothing.
                 if (a != null) a.b();
@@ -33,7 +33,7 @@ public final class ModeAction implements z3.c_2 {
             }
             default:
                 Context it = (Context) p0;
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The context is checked but not used; the same view is always returned.
                 return (N.k_2) value;
         }

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Offer {
     public final int buy;
     public final String name;
@@ -22,7 +23,7 @@ public final class Offer {
             return false;
         }
         Offer offer = (Offer) obj;
-        if (!A3.j_2.a(this.name, offer.name)) {
+        if (!Intrinsics.areEqual(this.name, offer.name)) {
             return false;
         }
         if (this.buy != offer.buy) {
@@ -31,7 +32,7 @@ public final class Offer {
         if (this.pct != offer.pct) {
             return false;
         }
-        return A3.j_2.a(this.to, offer.to);
+        return Intrinsics.areEqual(this.to, offer.to);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Ok extends SignInResult {
     public final Object v;
 
@@ -9,7 +10,7 @@ public final class Ok extends SignInResult {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || ((o instanceof Ok) && A3.j_2.a(this.v, ((Ok) o).v));
+        return this == o || ((o instanceof Ok) && Intrinsics.areEqual(this.v, ((Ok) o).v));
     }
 
     @Override

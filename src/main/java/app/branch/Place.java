@@ -1,6 +1,6 @@
 package app.branch;
 
-import A3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one location's stock row. equals and hashCode cover all five fields, so two rows
@@ -19,9 +19,9 @@ public final class Place {
         if (this == other) return true;
         if (!(other instanceof Place)) return false;
         Place that = (Place) other;
-        if (!j_2.a(this.id, that.id)) return false;
-        if (!j_2.a(this.name, that.name)) return false;
-        if (!j_2.a(this.city, that.city)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.city, that.city)) return false;
         if (!(this.qty == that.qty)) return false;
         if (!(this.here == that.here)) return false;
         return true;

@@ -1,6 +1,6 @@
 package app.branch;
 
-import A3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -24,7 +24,7 @@ public final class PrefsAction implements z3.c_2 {
         switch (mode) {
             case 0: {
                 String it = (String) p0;
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((l0.V_2) second).setValue(Boolean.FALSE);
                 ((z3.c_2) first).j(it);
                 return n3.m_2.a;
@@ -38,7 +38,7 @@ public final class PrefsAction implements z3.c_2 {
             }
             default: {
                 l0.F_2 scope = (l0.F_2) p0;
-                j_2.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeHandle((d3.a_2) first, 9, (ExecutorService) second);
             }
         }

@@ -1,11 +1,12 @@
 package app.branch;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Problem extends ScanState {
     public final String code;
     public final String why;
 
     public Problem(String why, String code) {
-        A3.j_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.why = why;
         this.code = code;
     }
@@ -13,7 +14,7 @@ public final class Problem extends ScanState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Problem) && A3.j_2.a(this.why, ((Problem) obj).why) && A3.j_2.a(this.code, ((Problem) obj).code);
+            return (obj instanceof Problem) && Intrinsics.areEqual(this.why, ((Problem) obj).why) && Intrinsics.areEqual(this.code, ((Problem) obj).code);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package app.branch;
 
-import A3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -21,18 +21,18 @@ public final class Product {
         if (this == other) return true;
         if (!(other instanceof Product)) return false;
         Product that = (Product) other;
-        if (!j_2.a(this.barcode, that.barcode)) return false;
-        if (!j_2.a(this.code, that.code)) return false;
-        if (!j_2.a(this.name, that.name)) return false;
-        if (!j_2.a(this.colour, that.colour)) return false;
-        if (!j_2.a(this.size, that.size)) return false;
+        if (!Intrinsics.areEqual(this.barcode, that.barcode)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.colour, that.colour)) return false;
+        if (!Intrinsics.areEqual(this.size, that.size)) return false;
         // Double.compare keeps equals consistent with Double.hashCode: NaN equals NaN, while 0.0
         // and -0.0 differ, unlike ==.
         if (Double.compare(this.sell, that.sell) != 0) return false;
-        if (!j_2.a(this.type, that.type)) return false;
-        if (!j_2.a(this.brand, that.brand)) return false;
-        if (!j_2.a(this.season, that.season)) return false;
-        if (!j_2.a(this.year, that.year)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.brand, that.brand)) return false;
+        if (!Intrinsics.areEqual(this.season, that.season)) return false;
+        if (!Intrinsics.areEqual(this.year, that.year)) return false;
         return true;
     }
     @Override public final int hashCode() {

@@ -1,16 +1,17 @@
 package app.branch;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Result extends ScanState {
     public final CheckData c;
 
     public Result(CheckData checkData) {
-        A3.j_2.e(checkData, "c");
+        Intrinsics.checkNotNullParameter(checkData, "c");
         this.c = checkData;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Result) && A3.j_2.a(this.c, ((Result) obj).c));
+        return this == obj || ((obj instanceof Result) && Intrinsics.areEqual(this.c, ((Result) obj).c));
     }
 
     @Override

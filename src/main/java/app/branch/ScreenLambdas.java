@@ -1,5 +1,7 @@
 package app.branch;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import app.pricecheck.Widgets;
 
@@ -15,7 +17,7 @@ public final class ScreenLambdas implements z3.c_2 {
         switch (this.kind) {
             case 0: {
                 G0.d_2 scope = (G0.d_2) obj;
-                A3.j_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 Widgets.blob(scope, E0.u_2.b(BranchColors.colorPrimary, 0.22f), D0.f.d(scope.i()) * 0.05f, D0.f.b(scope.i()) * 0.08f,
                         D0.f.c(scope.i()) * 0.75f);
                 Widgets.blob(scope, E0.u_2.b(BranchColors.colorBlob, 0.12f), D0.f.d(scope.i()) * 0.98f, D0.f.b(scope.i()) * 0.3f,
@@ -25,18 +27,18 @@ public final class ScreenLambdas implements z3.c_2 {
                 return n3.m_2.a;
             }
             case 1:
-                A3.j_2.e((T.q_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((T.q_2) obj, "$this$AnimatedContent");
                 return new T.z_2(T.F_2.a(U.e_2.j(220, 0, null, 6)), new T.K_2(new T.T_2(new T.L_2(0.0f, U.e_2.j(160, 0, null, 6)), null, false, null, 62)));
             case 2:
-                return A3.v.a(((ScanState) obj).getClass());
+                return Reflection.getOrCreateKotlinClass(((ScanState) obj).getClass());
             case 3: {
                 Variant variant = (Variant) obj;
-                A3.j_2.e(variant, "it");
+                Intrinsics.checkNotNullParameter(variant, "it");
                 return variant.product.colour;
             }
             case 4: {
                 Variant variant = (Variant) obj;
-                A3.j_2.e(variant, "it");
+                Intrinsics.checkNotNullParameter(variant, "it");
                 String str = variant.product.size;
                 CharsKt.checkRadix(10);
                 // Parses the text as a base-10 int; anything unparsable sorts as 999.
@@ -45,7 +47,7 @@ public final class ScreenLambdas implements z3.c_2 {
                 if (length != 0) {
                     int result = 0;
                     char first = str.charAt(0);
-                    int compared = A3.j_2.f(first, 48);
+                    int compared = Intrinsics.compare(first, 48);
                     int limit = -2147483647;
                     int index;
                     boolean negative;
@@ -98,7 +100,7 @@ public final class ScreenLambdas implements z3.c_2 {
             }
             default: {
                 Variant variant = (Variant) obj;
-                A3.j_2.e(variant, "it");
+                Intrinsics.checkNotNullParameter(variant, "it");
                 return variant.product.size;
             }
         }

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +47,7 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
         try {
             JSONObject request = new JSONObject();
             String lowerCase = StringsKt.trim((CharSequence) str).toString().toLowerCase(Locale.ROOT);
-            A3.j_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             ApiClient.Response response = ApiClient.request("POST", "/api/collections/branches/auth-with-password", request.put("identity", lowerCase).put("password", this.password), null);
             JSONObject body = response.body;
             try {
@@ -55,17 +56,17 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
                     JSONObject record = body.getJSONObject("record");
                     Store store = (Store) this.prefs.prefs;
                     String lowerCase2 = StringsKt.trim((CharSequence) str).toString().toLowerCase(Locale.ROOT);
-                    A3.j_2.d(lowerCase2, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     ((SharedPreferences) store.prefs).edit().putString("user", lowerCase2).apply();
                     Store store2 = (Store) this.prefs.prefs;
                     String pass = this.password;
-                    A3.j_2.e(pass, "v");
+                    Intrinsics.checkNotNullParameter(pass, "v");
                     ((SharedPreferences) store2.prefs).edit().putString("pass", pass).apply();
                     String token = body.getString("token");
-                    A3.j_2.e(token, "v");
+                    Intrinsics.checkNotNullParameter(token, "v");
                     ((SharedPreferences) store2.prefs).edit().putString("token", token).apply();
                     String branchName = record.optString("name");
-                    A3.j_2.e(branchName, "v");
+                    Intrinsics.checkNotNullParameter(branchName, "v");
                     ((SharedPreferences) store2.prefs).edit().putString("branch", branchName).apply();
                     outcome = new Ok(record.optString("name"));
                 } else {

@@ -1,6 +1,6 @@
 package app.branch;
 
-import A3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a product with its quantity here and in total. Equality needs the same product and both
@@ -18,7 +18,7 @@ public final class Variant {
         if (this == other) return true;
         if (!(other instanceof Variant)) return false;
         Variant that = (Variant) other;
-        if (!j_2.a(this.product, that.product)) return false;
+        if (!Intrinsics.areEqual(this.product, that.product)) return false;
         if (!(this.qtyHere == that.qtyHere)) return false;
         if (!(this.qtyAll == that.qtyAll)) return false;
         return true;

@@ -10,6 +10,7 @@
  */
 package app.pricecheck;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -351,9 +352,9 @@ public abstract class Screens {
             W0.h setLocals = W0.j_2.e;
             l0.d_2.N(locals, composer, setLocals);
             W0.h setKeyHash = W0.j_2.g;
-            // The key hash setter runs only when composer.O is true or A3.j_2.a reports false for
-            // the value read back and keyHash; on any other pass that call is skipped.
-            if (composer.O || !A3.j_2.a(composer.G(), keyHash)) {
+            // The key hash setter runs only when composer.O is true or Intrinsics.areEqual reports false
+            // for the value read back and keyHash; on any other pass that call is skipped.
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             W0.h setModifier = W0.j_2.d;
@@ -389,7 +390,7 @@ public abstract class Screens {
             }
             l0.d_2.N(columnPolicy, composer, setPolicy);
             l0.d_2.N(columnLocals, composer, setLocals);
-            if (composer.O || !A3.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 U_2.p(columnKey, composer, columnKey, setKeyHash);
             }
             l0.d_2.N(columnModifier, composer, setModifier);
@@ -406,7 +407,7 @@ public abstract class Screens {
             }
             l0.d_2.N(headerPolicy, composer, setPolicy);
             l0.d_2.N(headerLocals, composer, setLocals);
-            if (composer.O || !A3.j_2.a(composer.G(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 U_2.p(headerKey, composer, headerKey, setKeyHash);
             }
             l0.d_2.N(headerModifier, composer, setModifier);
@@ -423,7 +424,7 @@ public abstract class Screens {
             }
             l0.d_2.N(titlePolicy, composer, setPolicy);
             l0.d_2.N(titleLocals, composer, setLocals);
-            if (composer.O || !A3.j_2.a(composer.G(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleKey)) {
                 U_2.p(titleKey, composer, titleKey, setKeyHash);
             }
             l0.d_2.N(titleModifier, composer, setModifier);
@@ -449,7 +450,7 @@ public abstract class Screens {
             }
             l0.d_2.N(closePolicy, composer, setPolicy);
             l0.d_2.N(closeLocals, composer, setLocals);
-            if (composer.O || !A3.j_2.a(composer.G(), closeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), closeKey)) {
                 U_2.p(closeKey, composer, closeKey, setKeyHash);
             }
             l0.d_2.N(closeMaterialized, composer, setModifier);
@@ -503,7 +504,7 @@ public abstract class Screens {
             l0.d_2.N(listPolicy, composer, W0.j_2.f);
             l0.d_2.N(listLocals, composer, W0.j_2.e);
             W0.h listSetKeyHash = W0.j_2.g;
-            if (composer.O || !A3.j_2.a(composer.G(), listKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), listKey)) {
                 U_2.p(listKey, composer, listKey, listSetKeyHash);
             }
             l0.d_2.N(listMaterialized, composer, W0.j_2.d);
@@ -538,7 +539,7 @@ public abstract class Screens {
                 W0.h rowSetLocals = W0.j_2.e;
                 l0.d_2.N(rowLocals, composer, rowSetLocals);
                 W0.h rowSetKeyHash = W0.j_2.g;
-                if (composer.O || !A3.j_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     U_2.p(rowKey, composer, rowKey, rowSetKeyHash);
                 }
                 W0.h rowSetModifier = W0.j_2.d;
@@ -613,7 +614,7 @@ public abstract class Screens {
                 }
                 l0.d_2.N(textPolicy, composer, rowSetPolicy);
                 l0.d_2.N(textLocals, composer, rowSetLocals);
-                if (composer.O || !A3.j_2.a(composer.G(), textKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), textKey)) {
                     U_2.p(textKey, composer, textKey, rowSetKeyHash);
                 }
                 l0.d_2.N(textMaterialized, composer, rowSetModifier);
@@ -685,7 +686,7 @@ public abstract class Screens {
             l0.d_2.N(boxPolicy, composer, W0.j_2.f);
             l0.d_2.N(locals, composer, W0.j_2.e);
             W0.h setKeyHash = W0.j_2.g;
-            if (composer.O || !A3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             l0.d_2.N(materialized, composer, W0.j_2.d);
@@ -797,7 +798,7 @@ public abstract class Screens {
             l0.d_2.N(columnPolicy, composer, W0.j_2.f);
             l0.d_2.N(locals, composer, W0.j_2.e);
             W0.h setKeyHash = W0.j_2.g;
-            if (composer.O || !A3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             l0.d_2.N(materialized, composer, W0.j_2.d);
@@ -991,7 +992,7 @@ public abstract class Screens {
             l0.d_2.N(rowPolicy, composer, W0.j_2.f);
             l0.d_2.N(locals, composer, W0.j_2.e);
             W0.h setKeyHash = W0.j_2.g;
-            if (composer.O || !A3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             l0.d_2.N(materialized, composer, W0.j_2.d);
@@ -1473,7 +1474,7 @@ public abstract class Screens {
             W0.h setLocals = W0.j_2.e;
             l0.d_2.N(locals, composer, setLocals);
             W0.h setKeyHash = W0.j_2.g;
-            if (composer.O || !A3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             W0.h setModifier = W0.j_2.d;
@@ -1505,7 +1506,7 @@ public abstract class Screens {
             }
             l0.d_2.N(columnPolicy, composer, setPolicy);
             l0.d_2.N(columnLocals, composer, setLocals);
-            if (composer.O || !A3.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 U_2.p(columnKey, composer, columnKey, setKeyHash);
             }
             l0.d_2.N(columnModifier, composer, setModifier);
@@ -1539,7 +1540,7 @@ public abstract class Screens {
             }
             l0.d_2.N(rowPolicy, composer, setPolicy);
             l0.d_2.N(rowLocals, composer, setLocals);
-            if (composer.O || !A3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 U_2.p(rowKey, composer, rowKey, setKeyHash);
             }
             l0.d_2.N(rowMaterialized, composer, setModifier);
@@ -1715,7 +1716,7 @@ public abstract class Screens {
                 }
                 l0.d_2.N(confirmPolicy, composer, setPolicy);
                 l0.d_2.N(confirmLocals, composer, setLocals);
-                if (composer.O || !A3.j_2.a(composer.G(), confirmKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), confirmKey)) {
                     U_2.p(confirmKey, composer, confirmKey, setKeyHash);
                 }
                 l0.d_2.N(confirmModifier, composer, setModifier);
@@ -1748,7 +1749,7 @@ public abstract class Screens {
                 }
                 l0.d_2.N(signOutPolicy, composer, setPolicy);
                 l0.d_2.N(signOutLocals, composer, setLocals);
-                if (composer.O || !A3.j_2.a(composer.G(), signOutKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), signOutKey)) {
                     U_2.p(signOutKey, composer, signOutKey, setKeyHash);
                 }
                 l0.d_2.N(signOutMaterialized, composer, setModifier);
@@ -1908,7 +1909,7 @@ public abstract class Screens {
             W0.h setLocals = W0.j_2.e;
             l0.d_2.N(locals, composer, setLocals);
             W0.h setKeyHash = W0.j_2.g;
-            if (composer.O || !A3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             W0.h setModifier = W0.j_2.d;
@@ -1929,7 +1930,7 @@ public abstract class Screens {
             }
             l0.d_2.N(columnPolicy, composer, setPolicy);
             l0.d_2.N(columnLocals, composer, setLocals);
-            if (composer.O || !A3.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 U_2.p(columnKey, composer, columnKey, setKeyHash);
             }
             l0.d_2.N(columnModifier, composer, setModifier);
@@ -1954,7 +1955,7 @@ public abstract class Screens {
             }
             l0.d_2.N(boxPolicy, composer, setPolicy);
             l0.d_2.N(boxLocals, composer, setLocals);
-            if (composer.O || !A3.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 U_2.p(boxKey, composer, boxKey, setKeyHash);
             }
             l0.d_2.N(boxMaterialized, composer, setModifier);
@@ -2090,7 +2091,7 @@ public abstract class Screens {
             W0.h setLocals = W0.j_2.e;
             l0.d_2.N(locals, composer, setLocals);
             W0.h setKeyHash = W0.j_2.g;
-            if (composer.O || !A3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             W0.h setModifier = W0.j_2.d;
@@ -2120,7 +2121,7 @@ public abstract class Screens {
             }
             l0.d_2.N(columnPolicy, composer, setPolicy);
             l0.d_2.N(columnLocals, composer, setLocals);
-            if (composer.O || !A3.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 U_2.p(columnKey, composer, columnKey, setKeyHash);
             }
             l0.d_2.N(columnModifier, composer, setModifier);
@@ -2167,7 +2168,7 @@ public abstract class Screens {
             }
             l0.d_2.N(rowPolicy, composer, setPolicy);
             l0.d_2.N(rowLocals, composer, setLocals);
-            if (composer.O || !A3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 U_2.p(rowKey, composer, rowKey, setKeyHash);
             }
             l0.d_2.N(rowModifier, composer, setModifier);

@@ -1,5 +1,6 @@
 package app.pricecheck;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.L7;
 import I2.U_2;
 import I2.Y_2;
@@ -30,7 +31,7 @@ public abstract class Widgets {
         }
         l0.d_2.N(policy, composer, W0.j_2.f);
         l0.d_2.N(locals, composer, W0.j_2.e);
-        if (composer.O || !A3.j_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             U_2.p(keyHash, composer, keyHash, W0.j_2.g);
         }
         l0.d_2.N(materialized, composer, W0.j_2.d);
