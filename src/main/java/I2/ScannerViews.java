@@ -1,5 +1,6 @@
 package I2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -72,7 +73,7 @@ public final class ScannerViews {
             }
             composer.p(false);
             l0.d_2.d(frontKey, (z3.c_2) cachedCamera, composer);
-            n3.m_2 unit = n3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1730856920);
             Object cachedClose = composer.G();
             if (cachedClose == empty) {

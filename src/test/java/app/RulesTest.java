@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.comparisons.ComparisonsKt;
@@ -75,7 +76,7 @@ public final class RulesTest {
         try (ServerSocket s = new ServerSocket(0)) { serve(s.getLocalPort()); }
     }
 
-    private Object signIn(String user, String pass) { return new SignInAction(user, pass, api, null).invokeSuspend(n3.m_2.a); }
+    private Object signIn(String user, String pass) { return new SignInAction(user, pass, api, null).invokeSuspend(Unit.INSTANCE); }
 
     @SuppressWarnings("unchecked")
     private static Object block(Function<Continuation, Object> body) throws Exception {
@@ -209,7 +210,7 @@ public final class RulesTest {
     @Test public void blankOrBusySignInSendsNothing() throws Exception {
         noServer();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-        z3.a_2 done = () -> n3.m_2.a;
+        z3.a_2 done = () -> Unit.INSTANCE;
         String[][] cases = {{"false", " \t", "centre123"}, {"false", "centre", ""}, {"true", "centre", "centre123"}, {"false", "centre", "x"}};
         for (String[] c : cases) {
             l0.V_2 busy = state(Boolean.valueOf(c[0])), error = state("before");
@@ -224,7 +225,7 @@ public final class RulesTest {
     @Test public void blankCodeIsNotPassedOn() {
         for (int mode = 0; mode < 2; mode++) {
             List<Object> got = new ArrayList<>();
-            z3.c_2 take = new z3.c_2() { @Override public Object j(Object p) { got.add(p); return n3.m_2.a; } };
+            z3.c_2 take = new z3.c_2() { @Override public Object j(Object p) { got.add(p); return Unit.INSTANCE; } };
             new InputCheckAction(take, state(" \t"), mode).b();
             new InputCheckAction(take, state("4006"), mode).b();
             assertEquals(Collections.singletonList("4006"), got);

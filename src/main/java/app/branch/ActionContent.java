@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import app.pricecheck.Screens;
 
 /**
@@ -24,6 +25,6 @@ public final class ActionContent implements z3.e_2 {
         // Adds bit 1 to the stored flags, the same as the other replay holders.
         int i = l0.d_2.Q(flags | 1);
         Screens.showOptionRow(label, modifier, enabled, colors, onClick, composer, i);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

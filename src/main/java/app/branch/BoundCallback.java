@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 /**
  * Calls the stored callback with the stored value; kind 1 is a tapped variant row.
  */
@@ -14,6 +15,6 @@ public final class BoundCallback implements z3.a_2 {
 
     @Override public final Object b() {
         callback.invoke(value);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I2.A6;
 import I2.L7;
@@ -31,7 +32,7 @@ public final class BranchDetailsContent implements z3.f {
     public final Object h(Object obj, Object obj2, Object obj3) {
         // Always returns the same shared value; callers get the effect through the composer, not
         // through the return value.
-        n3.m_2 result = n3.m_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 x0.o_2 modifier = (x0.o_2) obj;

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 /**
  * Mode 0 chooses the front camera and mode 1 the back one through the stored callback; mode 2 asks
  * the stored launcher for the camera permission.
@@ -14,13 +15,13 @@ public final class ChoiceAction implements z3.a_2 {
         switch (mode) {
             case 0:
                 ((z3.c_2) value).j(Boolean.TRUE);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((z3.c_2) value).j(Boolean.FALSE);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((c.i_2) value).a("android.permission.CAMERA");
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
@@ -19,7 +20,7 @@ public final class FilterInputState implements z3.c_2 {
                 Boolean it0 = (Boolean) p0;
                 it0.booleanValue();
                 state.setValue(it0);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 String s = (String) p0;
                 Intrinsics.checkNotNullParameter(s, "s");
@@ -33,13 +34,13 @@ public final class FilterInputState implements z3.c_2 {
                 String clean = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(clean, "toString(...)");
                 state.setValue(clean);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 Boolean it = (Boolean) p0;
                 it.booleanValue();
                 state.setValue(it);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -56,6 +57,6 @@ public final class FirstBarcodeLauncher implements z3.c_2 {
                 mainExecutor.execute(task);
             }
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import app.storage.Store;
 
 import app.pricecheck.Screens;
@@ -22,6 +23,6 @@ public final class HeaderFooterContent implements z3.e_2 {
         } else {
             Screens.showScanner(header, footer, composer, 72);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -23,7 +24,7 @@ public final class InputCheckAction implements z3.a_2 {
                     String value = (String) current.getValue();
                     action.j(value);
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.V_2 current = state;
@@ -31,7 +32,7 @@ public final class InputCheckAction implements z3.a_2 {
                     String value = (String) current.getValue();
                     action.j(value);
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

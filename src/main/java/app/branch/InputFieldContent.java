@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import app.pricecheck.Screens;
 
 /**
@@ -25,6 +26,6 @@ public final class InputFieldContent implements z3.e_2 {
         ((Integer) p1).intValue();
         Screens.showInputField(label, value, onValueChange, password, numeric, focusRequester, onDone, composer,
                 l0.d_2.Q(changed | 1), defaults);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import app.pricecheck.Widgets;
 
 /**
@@ -33,6 +34,6 @@ public final class LabelContent implements z3.e_2 {
         ((Integer) p1).intValue();
         int i = l0.d_2.Q(this.changed | 1);
         Widgets.button(label, modifier, colors, enabled, onClick, composer, i, flags);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

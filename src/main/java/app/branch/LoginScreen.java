@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import I2.L7;
@@ -168,6 +169,6 @@ public final class LoginScreen implements z3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

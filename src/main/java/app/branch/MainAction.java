@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
@@ -29,7 +30,7 @@ public final class MainAction implements z3.a_2, z3.c_2 {
             s.statusText.setValue("");
             s.scanState.setValue(IdleState.INSTANCE);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override public final Object j(Object p0) {
@@ -37,10 +38,10 @@ public final class MainAction implements z3.a_2, z3.c_2 {
         switch (mode) {
             case 0:
                 scanned((String) p0);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Screens.submitBarcode(s.scope, s.scanState, s.store, s.api, s.statusText, ((Variant) p0).product.barcode);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default: {
                 KeyEvent event = (KeyEvent) p0;
                 if (event.getAction() != KeyEvent.ACTION_DOWN) {

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.media.ToneGenerator;
@@ -63,7 +64,7 @@ public final class MainScreen implements z3.e_2 {
         l0.p_2 composer = (l0.p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return n3.m_2.a;
+            return Unit.INSTANCE;
         }
         x0.l_2 base = x0.l_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
@@ -101,6 +102,6 @@ public final class MainScreen implements z3.e_2 {
         }
         composer.p(false);
         composer.p(true);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

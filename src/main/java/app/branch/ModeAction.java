@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class ModeAction implements z3.c_2 {
                 z3.a_2 a = (z3.a_2) value;
                 // A null callback is allowed and does nothing.
                 if (a != null) a.b();
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 Context it = (Context) p0;

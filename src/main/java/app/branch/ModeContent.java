@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import app.pricecheck.Screens;
 import I2.ScannerViews;
 
@@ -26,14 +27,14 @@ public final class ModeContent implements z3.e_2 {
                 // The stored flags with bit 1 set are passed on. The incoming int is ignored.
                 int i = l0.d_2.Q(flags | 1);
                 Screens.showCameraPermission(flag, content, (z3.c_2) extra, composer, i);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.p_2 composer = (l0.p_2) p0;
                 ((Integer) p1).intValue();
                 int i = l0.d_2.Q(flags | 1);
                 ScannerViews.Preview(flag, content, (x0.o_2) extra, composer, i);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 /**
  * Sets state to a fixed value chosen by mode. Modes 0, 1, 4 and 6 store false; 3, 5, 9 and the
  * rest store true; 2, 7 and 8 store EmptyState.
@@ -14,43 +15,43 @@ public final class ModeFlagAction implements z3.a_2 {
         switch (mode) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Here state holds EmptyState rather than a Boolean, so readers must handle both
                 // kinds.
                 EmptyState np = EmptyState.INSTANCE;
                 state.setValue(np);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.TRUE);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue(Boolean.TRUE);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.FALSE);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 EmptyState np7 = EmptyState.INSTANCE;
                 state.setValue(np7);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 EmptyState np8 = EmptyState.INSTANCE;
                 state.setValue(np8);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Boolean flag = Boolean.TRUE;
                 state.setValue(flag);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.TRUE);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
@@ -27,14 +28,14 @@ public final class PrefsAction implements z3.c_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((l0.V_2) second).setValue(Boolean.FALSE);
                 ((z3.c_2) first).j(it);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean it = (Boolean) p0;
                 boolean v = it;
                 ((l0.V_2) second).setValue(it);
                 ((SharedPreferences) ((Store) first).prefs).edit().putBoolean("front", v).apply();
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.F_2 scope = (l0.F_2) p0;

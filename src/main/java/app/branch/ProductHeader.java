@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import app.pricecheck.Widgets;
 
@@ -27,14 +28,14 @@ public final class ProductHeader implements z3.f {
                     }
                 }
                 composer.p(false);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float top = ((Z.t_2) p0).a() * ((Float) ((U.E_2) value).getValue()).floatValue();
                 Z.c_2.c(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b(
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 0.0F, top, 0.0F, 0.0F, 13),
                         3), E0.u_2.b(BranchColors.colorPrimary, 0.8F)));
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

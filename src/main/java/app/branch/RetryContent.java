@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import I2.L7;
 
 import app.pricecheck.Widgets;
@@ -22,7 +23,7 @@ public final class RetryContent implements z3.e_2 {
         l0.p_2 composer = (l0.p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return n3.m_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
         x0.o_2 panel = androidx.compose.foundation.layout.a_2.d(Widgets.card(androidx.compose.foundation.layout.a_2.d(
@@ -39,6 +40,6 @@ public final class RetryContent implements z3.e_2 {
         composer.p(false);
         Widgets.button("New scan", I2.p6.a(), fillMaxWidth, true, onNew, composer, 28038, 0);
         composer.p(true);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

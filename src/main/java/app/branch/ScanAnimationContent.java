@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import app.pricecheck.Screens;
 
 /**
@@ -16,6 +17,6 @@ public final class ScanAnimationContent implements z3.e_2 {
         l0.p_2 composer = (l0.p_2) p0;
         ((Integer) p1).intValue();
         Screens.showScanAnimation(composer, l0.d_2.Q(changed | 1));
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import app.pricecheck.Screens;
 import app.storage.Store;
 
@@ -27,13 +28,13 @@ public final class ScreenHost implements z3.e_2 {
         switch (kind) {
             case 0:
                 Screens.showBarcodeEntry((z3.a_2) first, (z3.c_2) second, composer, i);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Screens.showScanner((Store) first, (Store) second, composer, i);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Screens.showPriceChecker((String) first, (z3.a_2) second, composer, i);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

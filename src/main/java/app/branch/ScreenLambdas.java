@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
@@ -24,7 +25,7 @@ public final class ScreenLambdas implements z3.c_2 {
                         D0.f.c(scope.i()) * 0.65f);
                 Widgets.blob(scope, E0.u_2.b(E0.L_2.d(4_286_331_629L), 0.1f), D0.f.d(scope.i()) * 0.25f, D0.f.b(scope.i()) * 0.95f,
                         D0.f.c(scope.i()) * 0.8f);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 Intrinsics.checkNotNullParameter((T.q_2) obj, "$this$AnimatedContent");

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import app.pricecheck.Screens;
 import app.pricecheck.Widgets;
 
@@ -23,14 +24,14 @@ public final class ScreenWrapper implements z3.e_2 {
                 int updatedChanged = l0.d_2.Q($key_changed | 1);
                 l0.p_2 composer = (l0.p_2) obj;
                 Widgets.appTheme(this.content, composer, updatedChanged);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int $key_changed2 = this.$key_changed;
                 int updatedChanged2 = l0.d_2.Q($key_changed2 | 1);
                 l0.p_2 composer2 = (l0.p_2) obj;
                 Screens.showContainer(this.content, composer2, updatedChanged2);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

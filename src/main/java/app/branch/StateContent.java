@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import app.pricecheck.Screens;
@@ -42,6 +43,6 @@ public final class StateContent implements z3.f {
                     (z3.c_2) MainScreen.keep(composer, -1171378631, new FilterInputState(s.entryOpen, 2)), composer, 0);
             composer.p(true);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

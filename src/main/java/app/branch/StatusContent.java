@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import I2.L7;
 
 public final class StatusContent implements z3.e_2 {
@@ -22,7 +23,7 @@ public final class StatusContent implements z3.e_2 {
                     } else {
                         i0.A_2.a(androidx.compose.foundation.layout.b_2.f(x0.l_2.a, 64), BranchColors.colorPrimary, 5, 0L, 0, composer, 390, 24);
                     }
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -33,7 +34,7 @@ public final class StatusContent implements z3.e_2 {
                         i0.F_2.a("The camera is not allowed", null, E0.u_2.c, L7.b(17), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

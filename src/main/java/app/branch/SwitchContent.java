@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import app.storage.Store;
 
 import java.util.ArrayList;
@@ -42,28 +43,28 @@ public final class SwitchContent implements z3.e_2 {
                 ((Integer) p1).intValue();
                 int i = l0.d_2.Q(key | 1);
                 Screens.showDialog((Store) first, (String) second, flags, composer, i);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.p_2 composer = (l0.p_2) p0;
                 ((Integer) p1).intValue();
                 int i = l0.d_2.Q(key | 1);
                 Screens.showBranchList((CheckData) first, (z3.c_2) second, flags, composer, i);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l0.p_2 composer = (l0.p_2) p0;
                 ((Integer) p1).intValue();
                 int i = l0.d_2.Q(key | 1);
                 Screens.showErrorState((String) second, flags, (z3.a_2) first, composer, i);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.p_2 composer = (l0.p_2) p0;
                 ((Integer) p1).intValue();
                 int i = l0.d_2.Q(key | 1);
                 Screens.showBranchStock((String) second, (ArrayList) first, flags, composer, i);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

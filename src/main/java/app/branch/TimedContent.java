@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import app.pricecheck.Widgets;
 
 /**
@@ -23,6 +24,6 @@ public final class TimedContent implements z3.e_2 {
         // instead.
         int i = l0.d_2.Q(flagsA | 1);
         Widgets.chip(tag, startId, endId, composer, i, flagsB);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.branch;
 
+import kotlin.Unit;
 import app.pricecheck.Screens;
 
 /**
@@ -24,6 +25,6 @@ public final class TitledContent implements z3.e_2 {
         // The row is drawn with the stored flags, lowest bit set. The incoming int is ignored.
         int i = l0.d_2.Q(flags | 1);
         Screens.showSettingsScreen(title, subtitle, enabled, content, onClick, onLongClick, composer, i);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

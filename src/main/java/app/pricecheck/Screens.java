@@ -10,6 +10,7 @@
  */
 package app.pricecheck;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -1322,7 +1323,7 @@ public abstract class Screens {
                 composer.Z(cachedRegistration);
             }
             composer.p(false);
-            n3.m_2 unit = n3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1612824125);
             boolean launcherChanged = composer.h(launcher);
             Object cachedRequest = composer.G();
@@ -2060,7 +2061,7 @@ public abstract class Screens {
             }
             C0.q_2 focusRequester = (C0.q_2) cachedFocus;
             composer.p(false);
-            n3.m_2 unit = n3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(614425937);
             Object cachedFocusEffect = composer.G();
             if (cachedFocusEffect == empty) {
