@@ -1,6 +1,5 @@
 package I2;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -12,6 +11,8 @@ import app.branch.PrefsAction;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import kotlin.Unit;
 
 /**
  * Camera preview that scans barcodes. The preview view, the scanner and the analysis executor are

@@ -1,7 +1,8 @@
 package common;
 
-import kotlin.jvm.internal.Ref;
 import java.util.concurrent.ExecutorService;
+
+import kotlin.jvm.internal.Ref;
 
 /**
  * What a DisposableEffect returns. Mode 8 sets the flag and unbinds the camera provider, if there is

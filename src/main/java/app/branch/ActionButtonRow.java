@@ -1,6 +1,5 @@
 package app.branch;
 
-import kotlin.jvm.internal.Intrinsics;
 import I2.ScannerViews;
 import app.pricecheck.Screens;
 import app.pricecheck.Widgets;
@@ -10,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content that draws the rounded panel box and shows either the scanner preview or the

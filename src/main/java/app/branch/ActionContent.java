@@ -1,7 +1,8 @@
 package app.branch;
 
-import kotlin.Unit;
 import app.pricecheck.Screens;
+
+import kotlin.Unit;
 
 /**
  * Holds an action button's arguments and replays the call with a composer.

@@ -1,6 +1,7 @@
 package app.branch;
 
 import kotlin.Unit;
+
 /**
  * Calls the stored callback with the stored value; kind 1 is a tapped variant row.
  */

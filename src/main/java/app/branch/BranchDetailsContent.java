@@ -1,7 +1,5 @@
 package app.branch;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import I2.A6;
 import I2.L7;
 import app.pricecheck.Widgets;
@@ -12,6 +10,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the branch screen: kind 0 shows a product with its price and offers,

@@ -1,12 +1,12 @@
 package app.branch;
 
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.util.Log;
 
 import java.util.concurrent.ExecutorService;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs once the provider future is done. It sets up preview and analysis, picks a camera, and

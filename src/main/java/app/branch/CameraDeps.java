@@ -1,7 +1,8 @@
 package app.branch;
 
-import kotlin.jvm.internal.Ref;
 import android.content.Context;
+
+import kotlin.jvm.internal.Ref;
 
 /**
  * Bundle passed to the image analyzer. It groups the once-flag, listener holder, callback, context

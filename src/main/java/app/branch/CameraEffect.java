@@ -1,7 +1,5 @@
 package app.branch;
 
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Intrinsics;
 import I2.X7;
 
 import android.content.Context;
@@ -9,6 +7,9 @@ import android.content.Context;
 import common.DisposeHandle;
 
 import java.util.concurrent.ExecutorService;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Disposable effect that gets the shared camera provider, binds it through CameraBinder, and

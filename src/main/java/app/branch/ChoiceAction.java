@@ -1,6 +1,7 @@
 package app.branch;
 
 import kotlin.Unit;
+
 /**
  * Mode 0 chooses the front camera and mode 1 the back one through the stored callback; mode 2 asks
  * the stored launcher for the camera permission.

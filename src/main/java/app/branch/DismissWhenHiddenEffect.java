@@ -1,12 +1,12 @@
 package app.branch;
 
 import kotlin.ResultKt;
-
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that runs the hide action when the visible state reads false at the time it runs.

@@ -1,9 +1,5 @@
 package app.branch;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import J2.n_2;
 
 import android.content.Context;
@@ -13,6 +9,11 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import tasks.StateTask;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Takes a list of scan results and sends the first one with non-blank text to resultState, only

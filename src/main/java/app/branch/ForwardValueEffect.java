@@ -1,13 +1,13 @@
 package app.branch;
 
 import kotlin.ResultKt;
-
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that passes the current Boolean state value to the callback each time it runs.

@@ -1,9 +1,10 @@
 package app.branch;
 
-import kotlin.Unit;
 import app.storage.Store;
 
 import app.pricecheck.Screens;
+
+import kotlin.Unit;
 
 /**
  * Draws the header and footer section. The call is skipped when the composer reports it can skip.

@@ -1,7 +1,8 @@
 package app.branch;
 
-import kotlin.Unit;
 import app.pricecheck.Screens;
+
+import kotlin.Unit;
 
 /**
  * Holds a labelled field's arguments, with its changed and defaults masks, and replays the call.

@@ -1,7 +1,8 @@
 package app.branch;
 
-import kotlin.Unit;
 import app.pricecheck.Widgets;
+
+import kotlin.Unit;
 
 /**
  * Holds a label button's arguments so the same call can be replayed later with a composer.

@@ -1,6 +1,7 @@
 package app.branch;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class Loading extends ScanState {
     public final String code;
 

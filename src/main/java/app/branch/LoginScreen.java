@@ -1,8 +1,5 @@
 package app.branch;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 import I2.L7;
 import app.pricecheck.Widgets;
 import app.pricecheck.Screens;
@@ -13,6 +10,11 @@ import app.pricecheck.Logo;
 import app.storage.Store;
 
 import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoginScreen implements z3.e_2 {
     public final l0.V_2 branchInput;

@@ -1,10 +1,11 @@
 package app.branch;
 
-import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
 import app.pricecheck.Screens;
+
+import kotlin.Unit;
 
 /**
  * The main screen's callbacks over its holders. As a z3.c_2: mode 0 takes a scanned or typed code

@@ -1,7 +1,5 @@
 package app.branch;
 
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.media.ToneGenerator;
 
@@ -15,6 +13,10 @@ import I2.L7;
 import app.pricecheck.Screens;
 import app.pricecheck.Widgets;
 import app.storage.Store;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The root content that showScanner builds on every pass with its cached holders. Over the blob

@@ -1,11 +1,11 @@
 package app.branch;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 
 import common.DisposeCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three actions in one class. Mode 0 returns a disposer, mode 1 runs an optional keyboard

@@ -1,8 +1,9 @@
 package app.branch;
 
-import kotlin.Unit;
 import app.pricecheck.Screens;
 import I2.ScannerViews;
+
+import kotlin.Unit;
 
 /**
  * Mode 0 draws a mode section with extra as a callback. Any other mode draws a toggle with extra

@@ -1,6 +1,7 @@
 package app.branch;
 
 import kotlin.Unit;
+
 /**
  * Sets state to a fixed value chosen by mode. Modes 0, 1, 4 and 6 store false; 3, 5, 9 and the
  * rest store true; 2, 7 and 8 store EmptyState.

@@ -1,6 +1,7 @@
 package app.branch;
 
 import kotlin.Unit;
+
 /**
  * Does nothing. A panel's own clickable takes it, so a tap inside the panel stops there and does
  * not reach the backdrop behind it.

@@ -1,6 +1,7 @@
 package app.branch;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class Offer {
     public final int buy;
     public final String name;

@@ -1,6 +1,7 @@
 package app.branch;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class Ok extends SignInResult {
     public final Object v;
 

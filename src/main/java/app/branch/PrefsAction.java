@@ -1,14 +1,14 @@
 package app.branch;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.SharedPreferences;
 
 import common.DisposeHandle;
 import app.storage.Store;
 
 import java.util.concurrent.ExecutorService;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 closes a dialog, then forwards the text. Mode 1 stores the front-camera choice. Other

@@ -1,6 +1,7 @@
 package app.branch;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class Problem extends ScanState {
     public final String code;
     public final String why;

@@ -1,8 +1,8 @@
 package app.branch;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one catalogue item. Every field takes part in equality and hashing.

@@ -1,11 +1,5 @@
 package app.branch;
 
-import kotlin.text.StringsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
 import I2.L7;
 import app.pricecheck.Widgets;
 import I2.i5;
@@ -20,9 +14,15 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda for a BoxWithConstraints that lays out the product panels, the details card, the

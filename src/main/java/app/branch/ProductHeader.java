@@ -1,8 +1,9 @@
 package app.branch;
 
+import app.pricecheck.Widgets;
+
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import app.pricecheck.Widgets;
 
 /**
  * Kind 0 is the FlowRow of a product's chips (code, colour, size); kind 1 the scan line, drawn

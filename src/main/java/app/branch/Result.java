@@ -1,6 +1,7 @@
 package app.branch;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class Result extends ScanState {
     public final CheckData c;
 

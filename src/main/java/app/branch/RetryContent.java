@@ -1,9 +1,10 @@
 package app.branch;
 
-import kotlin.Unit;
 import I2.L7;
 
 import app.pricecheck.Widgets;
+
+import kotlin.Unit;
 
 /**
  * The error card: the message, "Try again" for a connection problem (the other errors return to

@@ -1,7 +1,8 @@
 package app.branch;
 
-import kotlin.Unit;
 import app.pricecheck.Screens;
+
+import kotlin.Unit;
 
 /**
  * Replays the scan-line animation with the stored changed value.

@@ -1,12 +1,13 @@
 package app.branch;
 
-import kotlin.jvm.internal.Intrinsics;
 import l0.MutableState;
+
+import androidx.compose.foundation.layout.FillElement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the scan screen inside a BoxWithConstraints, choosing a row when wider than tall and a

@@ -1,19 +1,20 @@
 package app.branch;
 
-import kotlin.jvm.internal.Intrinsics;
 import I2.L7;
 import I2.q6;
 import I2.u6;
 import I2.v6;
 import l0.MutableState;
-import kotlin.Unit;
 import app.pricecheck.Widgets;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the scan panel: a header icon, a title, a button for typing the barcode and, only while

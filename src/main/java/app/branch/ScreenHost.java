@@ -1,8 +1,9 @@
 package app.branch;
 
-import kotlin.Unit;
 import app.pricecheck.Screens;
 import app.storage.Store;
+
+import kotlin.Unit;
 
 /**
  * Replays a screen with its stored arguments: kind 0 the barcode entry (onClose, onGo), kind 1 the

@@ -1,10 +1,11 @@
 package app.branch;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.CharsKt;
 import app.pricecheck.Widgets;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
 
 public final class ScreenLambdas implements z3.c_2 {
     public final int kind;

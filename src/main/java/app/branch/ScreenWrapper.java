@@ -1,8 +1,9 @@
 package app.branch;
 
-import kotlin.Unit;
 import app.pricecheck.Screens;
 import app.pricecheck.Widgets;
+
+import kotlin.Unit;
 
 public final class ScreenWrapper implements z3.e_2 {
     public final t0.a_2 content;

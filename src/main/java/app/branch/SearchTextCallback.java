@@ -1,9 +1,10 @@
 package app.branch;
 
-import kotlin.jvm.internal.Intrinsics;
 import l0.MutableState;
-import kotlin.Unit;
 import z3.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change callback: stores the new text and empties the second state. Both variants currently

@@ -1,14 +1,6 @@
 package app.branch;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.text.StringsKt;
 import network.ApiClient;
-import kotlin.ResultKt;
 
 import app.storage.Store;
 
@@ -17,6 +9,16 @@ import android.content.SharedPreferences;
 import java.util.Locale;
 
 import org.json.JSONObject;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SignInAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String password;

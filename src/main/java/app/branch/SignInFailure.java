@@ -1,6 +1,7 @@
 package app.branch;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed sign-in result that holds a reason plus flags for forcing a sign-out and for a missing
  * account.

@@ -2,10 +2,12 @@ package app.branch;
 
 import app.storage.Store;
 import l0.MutableState;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 import app.pricecheck.Screens;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action that starts the sign-in through Screens.submitIfValid with the four

@@ -1,10 +1,11 @@
 package app.branch;
 
-import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import app.pricecheck.Screens;
 import app.pricecheck.Widgets;
+
+import kotlin.Unit;
 
 /**
  * The content AnimatedContent runs for one scan state of the main screen: the sign-in, the header

@@ -1,7 +1,8 @@
 package app.branch;
 
-import kotlin.Unit;
 import I2.L7;
+
+import kotlin.Unit;
 
 public final class StatusContent implements z3.e_2 {
     public static final StatusContent SPINNER = new StatusContent(0);

@@ -1,11 +1,12 @@
 package app.branch;
 
-import kotlin.Unit;
 import app.storage.Store;
 
 import java.util.ArrayList;
 
 import app.pricecheck.Screens;
+
+import kotlin.Unit;
 
 /**
  * Lays out one of four sections, chosen by mode. first and second are cast to different types in

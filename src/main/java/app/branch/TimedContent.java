@@ -1,7 +1,8 @@
 package app.branch;
 
-import kotlin.Unit;
 import app.pricecheck.Widgets;
+
+import kotlin.Unit;
 
 /**
  * Holds the tag and two long bounds for a timed label and replays the call on demand.

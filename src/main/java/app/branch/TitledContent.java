@@ -1,7 +1,8 @@
 package app.branch;
 
-import kotlin.Unit;
 import app.pricecheck.Screens;
+
+import kotlin.Unit;
 
 /**
  * Holds a titled row's arguments, including click and long-click callbacks, and replays the call

@@ -1,6 +1,5 @@
 package app.pricecheck;
 
-import kotlin.jvm.internal.Intrinsics;
 import I2.L7;
 import I2.U_2;
 import I2.Y_2;
@@ -9,6 +8,8 @@ import app.branch.BranchColors;
 import app.branch.LabelContent;
 import app.branch.ScreenWrapper;
 import app.branch.TimedContent;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The shared pieces of the look: the theme wrapper, the card background, buttons, chips and the
